@@ -1,0 +1,1636 @@
+package com.sylanix.apps.indiagk.util;
+
+import com.sylanix.apps.indiagk.data.Question;
+
+/**
+ * Maps a numeric question id to a filled Question. Ids 1 to 1000 split into ten blocks of one
+ * hundred, one block per category method.
+ */
+public class QuestionGenerator {
+
+	/**
+	 * Returns a whole number from min up to but not including max, because Math.random() is always
+	 * below 1.0. For example, min 1 and max 5 gives 1, 2, 3 or 4, and min equal to max always
+	 * gives min.
+	 */
+	public static int getRandomNumber(int min, int max) {
+		// The cast covers the whole sum, not Math.random() alone; cast on its own that value would
+		// always become 0. With min non-negative and not above max, dropping the fraction rounds
+		// down, which is what keeps max itself out of the range.
+		return (int) (min + Math.random() * (max - min));
+	}
+
+	// Picks the question bank by id range: every hundred ids belong to one category.
+	public Question getQuestion(int qID) {
+		// This object is returned unchanged only when qID is above 1000, because every lower id
+		// reaches a branch that replaces it. In that case this method never assigns its category.
+		Question question = new Question();
+
+		// There is no lower bound, so zero and negative ids also land here. The current affairs
+		// switch has no case for them, so they come back with none of the per-question fields
+		// assigned and only the category set below.
+		if (qID <= 100) { 
+			// The full qID is passed on, not a position within the block, so each bank method is
+			// keyed by absolute id; here that is 1 to 100.
+			question = getIndianCurrentAffairsQuestion(qID);
+			// Category is assigned after the lookup returns, so anything the bank method put there
+			// is overwritten. Every branch keeps this order.
+			question.category = "Current Affairs";
+		}
+		else if (qID <= 200) {
+			// Reached for 101 to 200. The bounds are inclusive and tested in ascending order, so
+			// 100 stays in the block above and 200 stays here.
+			question = getIndianCinemaQuestion(qID);
+			question.category = "Indian Cinema";
+		}
+		else if (qID <= 300) {
+			// Reached for 201 to 300; 300 still belongs here and 301 moves on.
+			question = getIndianGeographyQuestion(qID);
+			question.category = "Indian Geography";
+		}
+		else if (qID <= 400) { 
+			// Reached for 301 to 400.
+			question = getIndianHistoryQuestion(qID);
+			question.category = "Indian History";
+		}
+		else if (qID <= 500) {
+			// Reached for 401 to 500.
+			question = getIndianMythologyQuestion(qID);
+			question.category = "Indian Mythology";
+		}
+		else if (qID <= 600) { 
+			// Reached for 501 to 600.
+			question = getIndianSportsQuestion(qID);
+			question.category = "Indian Sports";
+		}
+		else if (qID <= 700) { 
+			// Reached for 601 to 700.
+			question = getIndianLeadersQuestion(qID);
+			question.category = "Leadership";
+		}
+		else if (qID <= 800) { 
+			// Reached for 701 to 800.
+			question = getIndianRiversQuestion(qID);
+			question.category = "Indian Rivers";
+		}
+		else if (qID <= 900) { 
+			// Reached for 801 to 900.
+			question = getMiscellaneousQuestion(qID);
+			question.category = "Miscellaneous";
+		}
+		else if (qID <= 1000) { 
+			// Reached for 901 to 1000, the last mapped id. Any id from 1001 up skips every branch
+			// and falls to the placeholder created at the top.
+			question = getMountainAndForestQuestion(qID);
+			question.category = "Mountains & Forest";
+		}
+					
+		// Returns whichever object the matching branch produced, with its category already set, or
+		// the untouched placeholder for ids above 1000.
+		return question;
+	}
+
+	/**
+	 * Looks up one current affairs question by its absolute id, 1 to 100. An id outside that range
+	 * matches no case, and the Question comes back with none of the fields below assigned.
+	 */
+	public Question getIndianCurrentAffairsQuestion(int qbyQid) {
+		// A fresh object on every call, so a caller that changes the result does not affect later
+		// lookups of the same id.
+		Question question = new Question();
+
+		// There is no default branch. Each case has to keep three numbers in step: the case label,
+		// qid, and the number that opens the question text. For example, case 1 sets qid 1 and
+		// text starting "1- ".
+		switch (qbyQid) {
+		case 1:
+			// getQuestion passes the same absolute id it received, so for ids 1 to 100 the
+			// returned qid equals the requested id.
+			question.qid = 1;
+			question.question = "1- gky gh esa] fo'o cSad us fuEu es ls fdl jkT; d\u00a8 iapk;r lqn`<+hdj.k ifj;\u00a8tuk ds fy, vesfjdh $84000000 _.k nsus dh ?k\u00a8\"k.kk dh gS\\";
+			question.optionA = "vksfM'kk";
+			question.optionB = "e/; \u00e7ns'k";
+			question.optionC = "i'fpe caxky";
+			// The answer set below names an option slot, not option text. Reordering or rewording
+			// optionA to optionD means updating the answer constant to match; here the answer is
+			// slot D.
+			question.optionD = "fcgkj";
+
+			// Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			// Store Description
+			question.description = "fcgkj d\u00a8 iapk;r lqn`<+hdj.k ifj;\u00a8tuk ds fy, fo'o cSad us vesfjdh $84000000 ds _.k ds fy, ,d le>\u00a9rs ij u\u00c3 fnYyh esa gky gh esa gLrk{kj fd, Fks-";	
+			// Without this break, execution would fall into case 2 and overwrite every field. A
+			// lookup for id 1 would then return question 2's content, because case 2 has its own
+			// break.
+			break;
+		
+		case 2:
+			question.qid = 2;
+			question.question = "2- fuEufyf[kr es ls fdl jkT; us gky gh esa \u00c5Ztk laj{k.k ds fy, \"eq[;ea=h fctyh cpr ySai ;\u00a8tuk 'dh 'kq:vkr dh gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "ds mRrj \u00e7ns'k";
+			question.optionC = ">kj[kaM";
+			question.optionD = "iatkc";
+			
+			// Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			// This description ends with a plain hyphen and no tab; other descriptions end with
+			// \t. Stored texts therefore do not share one fixed ending.
+			question.description = "\u00c5Ztk laj{k.k ds fy, eq[;ea=h fctyh cpr ySai ;\u00a8tuk jktLFkku ls 'kq: dh x;h ,d vuwBh ;\u00a8tuk gS-";
+			break;
+		
+		case 3:
+			question.qid = 3;
+			question.question = "3- fuEufyf[kr esa ls fdls dsanzh; x`g lfpo ds :i esa fu;qDr fd;k x;k gS\\";
+			question.optionA = "vkj ds flag";
+			question.optionB = "vfuy x\u00a8Lokeh";
+			question.optionC = "Hkhey tqYdk";
+			question.optionD = ",l jkB\u00a9M";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			question.description = "vfuy x\u00a8Lokeh us dsanzh; x`g lfpo ds :i esa inHkkj laHkky fy;k gS- mUg\u00a8aus ljdkjh lsok ls lsokfuo`Rr gq, jkt dqekj flag dh txg yh gS-";
+			break;
+		
+		case 4:
+			question.qid = 4;
+			// Latin words sit inside the same literal as the escaped characters; they are stored
+			// as written.
+			question.question = "4- Graamin Haat Programme] ,d efgyk l'kDfrdj.k ;\u00a8tuk d\u00a8 oZreku esa fuEufyf[kr es ls fdl jkT; esa ykxw fd;k tk jgk gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = "vka/j \u00e7ns'k";
+			question.optionC = "es?kky;";
+			question.optionD = "uxkySaM";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			question.description = "Graamin Haat Programme of Department of Cottage and Rural Industries in Madhya Pradesh] Hkkjr dh mu rhu ifj;\u00a8tukvks es ls gS ftls oZ\"k 2013 ds fy, la;qDr jk\"V\u00aa y\u00a8d lsok iqjLdkj \u00e7nku fd;k x;k gS-";
+			break;
+
+		case 5:	
+			question.qid = 5;
+			question.question = "5- fuEufyf[kr esa ls Hkkjr ds 40 osa eq[; U;k;k|h'k ds :i esa fdls fu;qDr fd;k x;k gS\\";
+			question.optionA = "U;k;ewZfr th ,l fla?koh";
+			question.optionB = "ds U;k;ewZfr vkj ,e y\u00a8<+k";
+			question.optionC = "ds U;k;ewZfr ,p ,y nRrq";
+			question.optionD = "U;k;ewZfr ih lnkf'koe";
+			
+			// Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			// Story Description
+			question.description = "ih lnkf'koe d\u00a8 Hkkjr ds vxys eq[; U;k;k|h'k ds :i esa fu;qDr fd;k x;k gS- 64 oZ\"kh; lnkf'koe] vius in ls 18 tqyk\u00c3 2013 d\u00a8 lsokfuOZr g\u00a8 jgs Hkkjr ds fuoZreku eq[; U;k;k|h'k \"vYrel dchj\" dk LFkku ysaxsA lnkf'koe Hkkjr ds 40 osa eq[; U;k;k|h'k g\u00a8axs-";
+			break;
+		
+		case 6:
+			question.qid = 6;
+			// The \" pairs become literal double quotes inside the question text and do not end
+			// the string.
+			question.question = "6- d`f\"k&2013 esa usr`Ro ds fy, ,e-,l- LokehukFku iqjLdkj ds \u00e7kIrdZrk d\u00a9u gS\\";
+			question.optionA = "v\u00b8;Iiu";
+			question.optionB = "fofy;e Mkj";
+			question.optionC = "psaxIik";
+			question.optionD = "fo'oukFku";
+			
+			// Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			// Story Description
+			question.description = "fofy;e Mh Mkj] vZ| 'kq\"d m\".kdfVca|h; ds fy, varjjk\"V\u00aah; Qly vuqla|ku laLFkku ds egkfuns'kd] 2013 ds fy, d`f\"k ds {ks= esa usr`Ro ds fy, ,e-,l- LokehukFku iqjLdkj ds fy, p;fur fd;k x;k gS-\t";
+			break;
+		
+		case 7:
+			question.qid = 7;
+			question.question = "7- 'fuZey Xjke iqjLdk\u0930' fuEufyf[kr es ls fdl ea=ky; ls lacaf|r gS\\";
+			question.optionA = "iZ;koj.k vkSj ou ea=ky;";
+			question.optionB = "Xjkeh.k fodkl ea=ky;";
+			question.optionC = "laLd`fr ea=ky;";
+			question.optionD = "lekt dY;k.k ea=ky;";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+			
+			question.description = "dsanzh; Xjkeh.k fodkl ea=ky; us iapk;rh jkt laLFkkvksa d\u00a8 [kqys esa 'k\u00a9p eqDr LfFkfr d\u00a8 \u00e7kIr djus ds fy, ,ao LoPNrk d\u00a8 c<+kok nsus o \u00e7\u00a8Rlkfgr djus ds fy, fuZey Xjke iqjLdkj ds fy, ,d \u00e7\u00a8Rlkgu ;\u00a8tuk 'kq: dh Fkh-";
+			break;
+		
+		case 8:
+			question.qid = 8;
+			question.question = "8- fuEu es ls fdl jkT; esa fiikoko \u00bcPipavav\u00bd canjxkg LfFkr gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "vksfM'kk";
+			question.optionC = "egkjk\"V\u00aa";
+			question.optionD = "vka/j \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+			
+			// This description also ends with a tab character from the \t escape.
+			question.description = "fiikoko i\u00a8ZV] l\u00a9jk\"V\u00aa] xqtjkr esa LfFkr Hkkjr dk igyk futh {ks= dk canjxkg gSA\t";
+			break;
+						
+		case 9:
+			question.qid = 9;
+			question.question = "9- fuEufyf[kr esa ls gky gh esa dsanz ljdkj }kjk \u00e7frcaf|r rhu \u00e7eq[k nok,a d\u00a9u lh gSa\\";
+			question.optionA = "Pioglitazone] Deanxit] Brufen";
+			question.optionB = "Deanxit] Brufen] Analgin";
+			question.optionC = "Analgin] Pioglitazone] Brufen";
+			question.optionD = "Pioglitazone] Deanxit] Analgin";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "dsanz ljdkj )kjk rhu nokvksa e|qesg&j\u00a8|h nok pioglitazone] nZn fuokjd Analgin vkSj volkn&foj\u00a8|h deanxit ij \u00e7frca| yxk fn;k x;k gS-\t";
+			break;
+		
+		case 10:
+			question.qid = 10;
+			question.question = "10- Hkkjr d\u00a8 fuEufyf[kr ns'k\u00a8 ds fdl t\u00a8M+s ds chp lcls ilanhnk jk\"V\u00aa \u00bcMost Favoured Nation\u00bd O;kikj dh mikf| \u00e7nku dh x\u00c3 gS\\";
+			question.optionA = "ekynho vkSj Jhyadk";
+			question.optionB = "ikfdLrku vkSj fo;ruke";
+			question.optionC = "ikfdLrku vkSj phu";
+			question.optionD = "E;kaekj vkSj HkwVku";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			question.description = "varZjk\"V\u00aah; vkZfFkd laca|\u00a8a vkSj varjjk\"V\u00aah; jktuhfr esa] \"lcls ilanhnk ns'k\" \u00bcMost Favoured Nation\u00bd] varjjk\"V\u00aah; O;kikj esa ,d ls nwljs jkT; }kjk nh tk jgh mipkj dh ,d LfFkfr ;k Lrj gS-";
+			break;
+		
+		case 11:
+			question.qid = 11;
+			question.question = "11- 'lka[f;dh fnol 2013' ds fy, fuEu esa ls d\u00a9u lk ,d fo\"k; \u00bcTheme\u00bd gS\\";
+			question.optionA = "Je vkSj j\u00a8txkj vk\u00a1dM+s";
+			question.optionB = "Hkkjr ds vk\u00a1dM+\u00a8a esa cPps";
+			question.optionC = "j\u00a8txkj vkSj xjhch ds vk\u00a1dM+s";
+			question.optionD = "xjhch vkSj csj\u00a8txkjh ds vk\u00a1dM+s";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			// Store Decsription
+			question.description = "vkZfFkd fu;\u00a8tu vkSj lka[f;dh; ?kVuk\u00d8e ds {ks= esa LoZxh; \u00e7\u00a8 ihlh egkyu\u00a8fcl }kjk fd, x, mYys[kuh; ;\u00a8xnku d\u00a8 ekU;rk nsrs gq,] Hkkjr ljdkj us muds tUe dh lkyfxjg ij gj lky 29 twu d\u00a8 \"lka[f;dh fnol\" ds :i esa ukfer fd;k gS-";
+			break;
+		
+		case 12:
+			question.qid = 12;
+			question.question = "12- fuEufyf[kr es ls fdl jkT; us Xjkeh.k {ks=\u00a8a d\u00a8 24 ?kaVs fctyh dh vkiwZfr \u00e7nku djus ds m\u00ccs'; ls \"vVy T;\u00a8fr\" vfHk;ku d\u00a8 'kq: fd;k gS\\";
+			question.optionA = "tEew vkSj d'ehj";
+			question.optionB = "e/; \u00e7ns'k";
+			question.optionC = "f=iqjk";
+			question.optionD = "es?kky;";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Store Description
+			question.description = "e/; \u00e7ns'k ds eq[;ea=h f'kojkt p\u00a9gku us Xjkeh.k {ks=\u00a8a esa 24X7 fctyh dh vkiwZfr \u00e7nku djus ds m\u00ccs'; ls \"vVy T;\u00a8fr\" vfHk;ku dk 'kqHkkjaHk fd;k-\t";
+			break;
+		
+		case 13:
+			question.qid = 13;
+			question.question = "13- fuEufyf[kr esa ls fdls \u00e7fr\"fBr \"Indian Healthcare Visionary of the Decade\" iqjLdkj ls lEekfur fd;k x;k gS\\";
+			question.optionA = "M\u0949- eqds'k gfj;kokyk";
+			question.optionB = "M\u0949- nsoh 'ks\u00ebh";
+			question.optionC = "M\u0949- \u00e7rki jsM\u094dMh";
+			question.optionD = "M\u0949- lquhy N\u094d=h";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			question.description = "Hkkjrh; vesfjdh dkZfM;d lZtu vkSj gsYFkds;j vZFk'kkL=h M\u0949- eqds'k gfj;kokyk d\u00a8 gky gh esa fMdsM iqjLdkj ds \u00e7fr\"fBr \"Hkkjrh; gsYFkds;j nwjnZ'kh\" ls lEekfur fd;k x;k-";
+			break;
+		
+		case 14:
+			question.qid = 14;
+			question.question = "14- \"Start Searching India\" uke dk vfHk;ku fdlds }kjk 'kq: fd;k x;k gS\\";
+			question.optionA = "Google";
+			question.optionB = "Yahoo";
+			question.optionC = "Rediff";
+			question.optionD = "MSN";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Store Description
+			question.description = "Google India us \"Start searching India\" vfHk;ku dh 'kq:vkr dh gS bldk m\u00ccs'; Hkkjrh; mi;\u00a8xdZrkvksa ds fy, osc d\u00a8 vklku cukus esa enn djus ds fy, gSA";
+			break;
+		
+		case 15:
+			question.qid = 15;
+			question.question = "15- gky gh esa] fuEu LFkku\u00a8a es ls dgk\u00a1 ij Early Tsunami Warning System d\u00a8 LFkkfir fd;k x;k gS\\";
+			question.optionA = "fotkx";
+			question.optionB = "eaxy\u00a8j";
+			question.optionC = "vaMeku vkSj fud\u00a8ckj";
+			question.optionD = "x\u00a8vk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Decription
+			question.description = "\u00e7kjafHkd lqukeh psrkouh \u00e7.kkyh d\u00a8 vaMeku vkSj fud\u00a8ckj }hi lewg esa jaxkpax esa LFkkfir fd;k x;k gS-\t";
+			break;
+		
+		case 16:
+			question.qid = 16;
+			question.question = "16- fuEufyf[kr esa fdls \"oZ\"k 2013 ds bafM;u fctusl yhMj\"  ls lEekfur fd;k x;k gS\\";
+			question.optionA = "latho x\u00a8;udk";
+			question.optionB = "vfuy vXjoky";
+			question.optionC = "vfte \u00e7seth";
+			question.optionD = "eqds'k vackuh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "2013 Xy\u00a8cy bafM;k fctusl cSBd d\u00a8 oZreku esa csyQkLV] CfjVsu esa vk;\u00a8ftr fd;k tk jgk gS] bles latho x\u00a8;udk d\u00a8 oZ\"k ds \u00e7fr\"fBr 2013 bafM;u fctusl yhMj ds lkFk lEekfur fd;k x;kA";
+			break;
+		
+		case 17:
+			question.qid = 17;
+			// The literal ends with \\\t, which stores one backslash followed by one tab, two
+			// characters in all.
+			question.question = "17- fuEufyf[kr es ls fdls jk\"V\u00aah; vkink dkZjok\u00c3 cy vkSj ukxfjd lqj{kk ds egkfuns'kd :i esa fu;qDr fd;k x;k gS\\\t";
+			question.optionA = "ih ,e uk;j";
+			question.optionB = "d`\".kk p\u00a9|jh";
+			question.optionC = "j.kohj flag";
+			question.optionD = "'kadj fcnkjh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "d`\".kk p\u00a9|jh ,d vk\u00c3ih,l vf|dkjh gS ftUgs egkfuns'kd] jk\"V\u00aah; vkink dkZjok\u00c3 cy vkSj ukxfjd lqj{kk ds :i esa fu;qDr fd;k x;k gS-";
+			break;
+		
+		case 18:
+			question.qid = 18;
+			question.question = "18- fuEu es ls fdl jkT; ljdkj us gky gh esa dgk gS fd og ofj\"B ukxfjd\u00a8a d\u00a8 eq\u00b6r rhZFk ;k=k dh is'kd'k djsxk\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "xqtjkr";
+			question.optionC = "iatkc";
+			question.optionD = "gfj;k.kk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "jktLFkku ljdkj tYn gh ,d u\u00c3 ;\u00a8tuk dk 'kqHkkjaHk djsxh ftlds rgr og p;fur rhZFk LFky\u00a8a ds fy, tk jgs ofj\"B ukxfjd\u00a8a ds fy, lHkh c\u00a8ZfMax vkSj vkokl dk [kZp mBk;sxhA";
+			break;
+		
+		case 19:
+			question.qid = 19;
+			question.question = "19- v{k; \u00c5Ztk lwpdkad esa Hkkjr dh oZreku jSad D;k gS\\";
+			// Options are kept as strings even when they look numeric. The answer picks slot B,
+			// the text "8", and nothing parses it as a number.
+			question.optionA = "5";
+			question.optionB = "8";
+			question.optionC = "13";
+			question.optionD = "16";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "High entry&barriers for foreign investors and the rising cost of financing have led to the country slipping to a low eighth position on the renewable energy country attractive index-";
+			break;
+		
+		case 20:
+			question.qid = 20;
+			question.question = "20- fuEufyf[kr jkT;\u00a8a esa ls iou \u00c5Ztk mRiknu ds ekeys esa fdldk \u00e7Fke jSad gSa\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "rfeyukMq";
+			question.optionC = "vka/j \u00e7ns'k";
+			question.optionD = "jktLFkku";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "Hkkjr esa iou \u00c5Ztk dh dqy LFkkfir {kerk 19]051-5 esxkokV gS-\t";
+			break;
+		
+		case 21:
+			question.qid = 21;
+			// Two spaces follow "21-" here, so the leading number is not always followed by
+			// exactly one space.
+			question.question = "21-  Hkkjr us fuEu es ls fdl Vhe d\u00a8 gjkdj ICC Champions Trophy&2013 gkfly fd\\";
+			question.optionA = "baxySaM";
+			question.optionB = "\u0911LV\u00aasfy;k";
+			question.optionC = "Jhyadk";
+			question.optionD = "osLVbaMht";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "Hkkjr us ikap ju dh thr ds lkFk baXySaM ds f[kykQ ICC Champions Trophy&2013 gkfly dhA\t";
+			break;
+
+		case 22:
+			question.qid = 22;
+			question.question = "22- fuEufyf[kr esa ls India Abroad Publisher\u2019s Special Award for Excellence 2012 ds \u00e7kIrdZrk d\u00a9u gS\\";
+			question.optionA = "'kZfeyk VSx\u00a8j";
+			question.optionB = "ve`r \u200b\u200bflag";
+			question.optionC = ",uh csjk";
+			question.optionD = "ehjk tSu";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "dkuwuh dkZ;dZrk vkSj \u00e7|kuea=h eue\u00a8gu flag dh lcls N\u00a8Vh csVh ve`r flag d\u00a8 India Abroad Publisher\u2019s Special Award for Excellence 2012 iqjLdkj fn;k x;kA\t";
+			break;
+
+		case 23:
+			question.qid = 23;
+			// Like several other questions, this literal ends with a backslash and a tab rather
+			// than the backslash alone.
+			question.question = "23- twu 2013 rd fuEu esa ls d\u00a9u Hkkjr dk lcls rst lqij daI;wVj gS\\\t";
+			question.optionA = "iDataPlex";
+			question.optionB = "PARAM Yuva&II";
+			question.optionC = "SAGA";
+			question.optionD = "EKA";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "twu 2013 rd] nqfu;k ds 'khZ\"k 500 lcls rst lqij daI;wVj dh lwph esa Hkkjr ds ikl 11 lqij daI;qVj gSa";
+			break;
+
+		case 24:
+			question.qid = 24;
+			question.question = "24- fuEu esa ls fdl jkT; us f'k{k.k vkSj xSj f'k{k.k dZepkfj;\u00a8a d\u00a8 osru nsus ds fy, vk|kj dkZM d\u00a8 vfuokZ; dj fn;k gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = "xqtjkr";
+			question.optionD = "i'fpe caxky";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "egkjk\"V\u00aa dh jkT; ljdkj us gky gh es f'k{k.k vkSj xSj f'k{k.k dZepkfj;\u00a8a ds osru ds fy, vk|kj dkZM d\u00a8 vfuokZ; djus dh ?k\u00a8\"k.kk dh gSA";
+			break;
+
+		case 25:
+			question.qid = 25;
+			question.question = "25- NSSO }kjk tkjh ,d rktk lZos{k.k esa oZ\"k 2011&12 ds fy, Hkkjr dh csj\u00a8txkjh dh LfFkfr dSlh gS\\";
+			question.optionA = "2% dh o`f)";
+			question.optionB = "2% dh fxjkoV";
+			question.optionC = "2-7% dh o`f)";
+			question.optionD = "2-7% dh fxjkoV";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "NSSO& jk\"V\u00aah; uewuk lZos{k.k laxBu }kjk tkjh ,d rktk lZos{k.k esa tqyk\u00c3 2011 ls twu 2012 ds n\u00a9jku Hkkjr es csj\u00a8txkjh es 2% dh o`f) gq\u00c3 gSA";
+			break;
+
+		case 26:
+			question.qid = 26;
+			question.question = "26- fuEu jkT;\u00a8a es ls fdles fookfnr pq\u091f\u094ddk ijek.kq fctyh la;a= LfFkr djus dk \u00e7Lrko gS\\";
+			question.optionA = "dZukVd";
+			question.optionB = "rfeyukMw";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = "xqtjkr";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "pq\u091f\u094ddk ijek.kq fctyh la;a= e/; \u00e7ns'k esa uZenk ds rV ij] ukjk;.kxat rglhy esa 497-73 gsDVs;j {ks= esa ;\u00a8tuk cuk\u00c3 x\u00c3 gS-";
+			break;
+
+		case 27:
+			question.qid = 27;
+			question.question = "27- Hkkjr ds igys ;\u00a8x fo'ofo\u0926\u094d;ky; dk gky gh esa m\u0926\u094d?kkVu dgka fd;k x;k\\";
+			question.optionA = "vgenkckn";
+			question.optionB = "csaxyq:";
+			question.optionC = "Hk\u00a8iky";
+			question.optionD = "gSnjkckn";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "e\u00c3&2013 esa vgenkckn ds ikl xqtjkr ds eq[;ea=h ujsanz e\u00a8nh us ns'k ds igys futh ;\u00a8x fo'ofo\u0926\u094d;ky; m\u0926\u094d?kkVu fd;k-\t";
+			break;
+
+		case 28:
+			question.qid = 28;
+			question.question = "28- gky gh esa] dsanzh; eaf=eaMy us fuEu es ls fdl Hkk\"kk d\u00a8 'kkL=h; Hkk\"kk dk nZtk fn;k gS\\\t";
+			question.optionA = "fganh";
+			question.optionB = "xqtjkrh";
+			question.optionC = "ey;kye";
+			question.optionD = "d\u00a8ad.kh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "dsanzh; eaf=eaMy us nqfu;k ds lHkh Hkkx\u00a8a esa QSys 3-33 dj\u00a8M+ ey;kfy;\u00a8a }kjk c\u00a8yh tkus okyh ey;kye d\u00a8 \u00e7fr\"fBr 'kkL=h; Hkk\"kk dk nZtk nsus dk QSlyk fd;k gS-";
+			break;
+
+		case 29:
+			question.qid = 29;
+			question.question = "29- fuEufyf[kr 'kgj\u00a8a es ls d\u00a9u uoacj g\u00a8us okyh es fo'o vkZfFkd eap \u00bcWEF\u00bd Hkkjr 2013 dk estcku gS\\";
+			question.optionA = "cSaxy\u00a8j";
+			question.optionB = "ps\u00e9\u00c3";
+			question.optionC = "d\u00a8fp";
+			question.optionD = "eqEc\u00c3";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "fo'o vkZfFkd eap \u00bcWEF\u00bd Hkkjr 2013 dk vk;\u00a8tu 08&09 uoEcj ds n\u00a9jku d\u00a8Pfp esa fd;k tk,xk-";
+			break;
+
+		case 30:
+			question.qid = 30;
+			question.question = "30- Hkkjr esa vk'kk dkZ;dZrk d\u00a8 Tablet PC miyC| djkus okyk igyk jkT; d\u00a9u cu x;k gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "jktLFkku";
+			question.optionC = "dZukVd";
+			question.optionD = "gfj;k.kk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "jktLFkku vk'kk dkZ;dZrkvksa d\u00a8 Tablet PC miyC| djkus okyk ns'k dk igyk jkT; cu x;k gS-\t";
+			break;
+
+		case 31:
+			question.qid = 31;
+			question.question = "31- Hkkjr esa tUes fdl i=dkj d\u00a8 ,d CfjfV'k jk\"V\u00aah; v[kckj 'The Independent' ds laiknd ds :i esa fu;qDr fd;k x;k gS\\\t";
+			question.optionA = "ve\u00a8y jktu";
+			question.optionB = ";wlqQ gkZdj";
+			question.optionC = "fnus'k cq\u00eb\u00a8";
+			question.optionD = "Fk\u0949el eSF;w";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "ve\u00a8y jktu] d\u00a8ydkrk esa tUes ,d i=dkj ftUgs CfjfV'k jk\"V\u00aah; v[kckj 'The Independent' ds laiknd ds #i es fu;qDr fd;k x;k gS- blds lkFk gh jktu \"The Independent\" ds igys v'osr laiknd cu x, gS-\t";
+			break;
+
+		case 32:
+			question.qid = 32;
+			question.question = "32- gky gh esa] Hkkjrh; oU;tho laLFkku \u00bcWII\u00bd us i{kh;\u00a8 dh fdl \u00e7tkfr ij miXjg ls ut+j j[kus ds fy, vuqefr nh gS\\\t";
+			question.optionA = "The Great Indian Bustard";
+			question.optionB = "Peacock";
+			question.optionC = "Bengal Florican";
+			question.optionD = "Lesser Florican";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "The Great Indian Bustard] nqfu;k esa yqIr\u00e7k; mM+ku i{kh \u00e7tkfr;\u00a8a esa ls ,d gS] tYn gh bl nqZyHk i{kh vkSj blds ilanhnk okl d\u00a8 le>us ds fy, Hkkjrh; oU;tho laLFkku }kjk miXjg ls ut+j j[kh tk,xh-\t";
+			break;
+
+		case 33:
+			question.qid = 33;
+			question.question = "33- fuEufyf[kr esa ls fdls \"AIr Asia India\" ds u, v/;{k ds :i esa fu;qDr fd;k x;k gS\\";
+			question.optionA = "jru VkVk";
+			question.optionB = ",l jkeknqj\u00c3";
+			question.optionC = "vkj osadV jeu";
+			question.optionD = "Hkkjr olkuh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "1996 ls 2009 rd VkVk dalYVsalh lZfol \u00bcVhlh,l\u00bd ds \u00e7eq[k jgs ,l jkeknqj\u00c3 d\u00a8] Air Asia India ds  v/;{k ds :i esa ukfer fd;k x;k gS-\t";
+			break;
+
+		case 34:
+			question.qid = 34;
+			question.question = "34- la;qDr jk\"V\u00aa ds vuqlkj] fo'o tula[;k laHkkouk,\u00a1&2012 ds vuqlkj] Hkkjr nqfu;k esa lcls vf|d vkcknh okyk ns'k cu tk,xk\\";
+			// Years are stored as option text. The answer is slot B, the string "2028", never a
+			// numeric value.
+			question.optionA = "2030";
+			question.optionB = "2028";
+			question.optionC = "2045";
+			question.optionD = "2050";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "fo'o tula[;k laHkkouk,\u00a1&2012 ds la'k\u00a8f|r laLdj.k es la;qDr jk\"V\u00aa }kjk tkjh 'khZ\"kd uohure fji\u00a8ZV ds vuqlkj Hkkjr] phu] d\u00a8 fiNs N\u00a8M\u094ddj 2028 rd nqfu;k dk lcls vf|d vkcknh okyk ns'k cu tk,xk] tcfd 2050 rd la;qDr jkT; vesfjdk dh rqyuk esa ukbthfj;k es vf|d y\u00a8x g\u00a8axsA\t";
+			break;
+
+		case 35:
+			question.qid = 35;
+			question.question = "35- fuEufyf[kr gok\u00c3 vM\u094dM\u00a8a esa ls fdls gky gh esa fo'o ds nwljs lcls vPNs varjjk\"V\u00aah; gok\u00c3 vM\u094dMs ds :i esa ?k\u00a8f\"kr fd;k x;k\\";
+			question.optionA = "jktho xka|h varjjk\"V\u00aah; gok\u00c3 vM\u094dMs";
+			question.optionB = "caxy\u00a9j varZjk\"V\u00aah; gok\u00c3 vM\u094dMk";
+			question.optionC = "bafnjk xk\u00a1|h varZjk\"V\u00aah; foeku ikru";
+			question.optionD = "d\u00a8Pfp varjjk\"V\u00aah; gok\u00c3 vM\u094dMs";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "bafnjk xka|h varZjk\"V\u00aah; gok\u00c3 vM\u094dMs d\u00a8 varjjk\"V\u00aah; gok\u00c3 vM\u094dMs dh ifj\"kn }kjk 25&40000000 ;kf=;\u00a8a ds oZx esa nqfu;k dk nwljs lcls vPNs gok\u00c3 vM\u094dMs ds :i esa LFkku fn;k x;k gS-";
+			break;
+
+		case 36:
+			question.qid = 36;
+			question.question = "36- Hkkjr fuEu oZ\"k rd Jhyadk d\u00a8 Katchtheevu }hi l\u00a9ai nsxk\\";
+			question.optionA = "1976";
+			question.optionB = "1974";
+			question.optionC = "1980";
+			question.optionD = "1967";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "Katchatheevu Jhyadk }kjk \u00e7'kkflr ,d fooknkLin fuZtu }hi gS-";
+			break;
+
+		case 37:
+			question.qid = 37;
+			question.question = "37- \"State of World's Mother 2013\" dh okZf\"kd fji\u00a8ZV ds vuqlkj] ekrkvksa dh lqj{kk esa Hkkjr dh jSafdax fdruh gS\\";
+			// Ranks are text too; the answer below is slot D, "142".
+			question.optionA = "140";
+			question.optionB = "176";
+			question.optionC = "150";
+			question.optionD = "142";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "\"State of World's Mother 2013\" uked okZf\"kd fji\u00a8ZV Mother's Day ls igys ,d varZjk\"V\u00aah; xSj ljdkjh laxBu \"Save the Children\" }kjk tkjh fd tkrh gS]";
+			break;
+
+		case 38:
+			question.qid = 38;
+			question.question = "38- gky gh esa Hkkjr dh lkbcj lqj{kk \u00e7eq[k ds :i esa fdls fu;qDr fd;k x;k gS\\";
+			question.optionA = "xqy'ku jk;";
+			question.optionB = "uohu panz";
+			question.optionC = "j?kqukFk jk;";
+			question.optionD = "egs'k Hk\u00eb";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "dsanz ljdkj us lkbcj lqj{kk leUo;d ds :i esa CERT-IN ds oZreku eqf[k;k xqy'ku jk; dh fu;qDfr d\u00a8 eatwjh nh gS-\t";
+			break;
+
+		case 39:
+			question.qid = 39;
+			question.question = "39- dsanzh; dSfcusV us fdl :i esa oZ\"k 2013 dh ?k\u00a8\"k.kk dh\\";
+			question.optionA = "ou laj{k.k oZ\"k";
+			question.optionB = "e`nk laj{k.k oZ\"k";
+			question.optionC = "ty laj{k.k oZ\"k";
+			question.optionD = "oU;tho laj{k.k oZ\"k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			// Story Description
+			question.description = "dsanzh; dSfcusV us oZ\"k 2013 d\u00a8 ty laj{k.k oZ\"k ds :i esa ?k\u00a8f\"kr djus ds \u00e7Lrko d\u00a8 eatwjh ns nh gS] ftlds rgr nqZyHk \u00e7kd`frd lalk|u\u00a8a ds laj{k.k ds fy, tkx:drk dkZ;\u00d8e 'kq: fd;k tk,xkA\t";
+			break;
+
+		case 40:
+			question.qid = 40;
+			question.question = "40- gky gh esa fdl jkT; ds igkM+h fdy\u00a8a d\u00a8 Unesco dh fo'o |j\u00a8gj LFky lwph esa vafdr fd;k x;k\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "jktLFkku";
+			question.optionC = "dZukVd";
+			question.optionD = "rfeyukMw";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			// Story Description
+			question.description = "jktLFkku ds Ng igkM+h fdy\u00a8a d\u00a8 Unesco ds \u00e7fr\"fBr fo'o fojklr lwph esa f'kykys[k ds fy, pquk x;k gS-";
+			break;
+
+		case 41:
+			question.qid = 41;
+			question.question = "41- fdl Hkkjrh; f[kykM+h us eysf'k;k vksiu XjSaM f\u00e7Dl 2013 thrk\\";
+			question.optionA = "lkbuk usgoky";
+			question.optionB = "ih oh fla|q";
+			question.optionC = "\u00e7ktDrk lkoar";
+			question.optionD = "viZ.kk ckyu";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "ihoh fla|q us flaxkiqj dh tqvku xq d\u00a8 eysf'k;k esa igyh Xjka \u00e7h x\u00a8YM es gjkus ds ckn Hkkjrh; cSMfeaVu ds mHkjrs flrkjs ds :i esa viuh LfFkfr dh iq\"fV dhA\t";
+			break;
+
+		case 42:
+			question.qid = 42;
+			question.question = "42- gky gh esa Hkkjr ds iZ;koj.k ea=ky; us fdl i{kh ds ia[k\u00a8a ds O;kikj ij \u00e7frca| ykxw djus dk QSlyk fd;k gS\\";
+			question.optionA = "e\u00a8j";
+			question.optionB = "mYyw";
+			question.optionC = "\u00c3xy";
+			question.optionD = "r\u00a8rk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			// Story Description
+			question.description = "Hkkjr ds iZ;koj.k ea=ky; us e\u00a8j ia[k ds fc\u00d8h] [kjhn vkSj ifjogu ij iwjh rjg \u00e7frca| yxkus dk fuZ.k; fy;k gS-\t";
+			break;
+
+		case 43:
+			question.qid = 43;
+			question.question = "43- \u00e7fr\"fBr Whitley iqjLdkj thrus okys Hkkjrh; oU;tho foKkuh d\u00a8 igpkusa\\";
+			question.optionA = "mYykl dkjar";
+			question.optionB = "vijkftrk nRrk";
+			question.optionC = "yfrdk ukFk jk.kk";
+			question.optionD = "Vh oh latho";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			// Story Description
+			question.description = "M\u0949- vijkftrk nRrk vkB laj{k.kokfn;\u00a8a esa ls ,d gS ftUg\u00a8us Green Oscar ;k Whitley iqjLdkj thrk gSA\t";
+
+			break;
+		case 44:
+			question.qid = 44;
+			question.question = "44- gky gh esa 'kq: gq, MCX Stox Exchange \u00bcMCX&SX\u00bd es lwphc) g\u00a8us okyh igyh daiuh d\u00a9u lh gS\\";
+			question.optionA = "is\u00e9kj baMLV\u00aaht fyfeVsM";
+			question.optionB = "Mhih,llh fyfeVsM";
+			question.optionC = "Mkcj bafM;k fyfeVsM";
+			question.optionD = "vi\u00a8y\u00a8 Vk;Zl fyfeVsM";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "ekZp] 2013 dh LfFkfr ds vuqlkj NSE ij 1666 daiuh;k lwphc) gSa] tcfd BSE ij  5211 daifu;k lwphc) gS";
+			break;
+
+		case 45:
+			question.qid = 45;
+			question.question = "45- fQYe 'dk\u00c3 i\u00a8 ps \"psru Hkxr ds fdl miU;kl ij vk|kfjr gS\\";
+			question.optionA = "Tharee Mistakes of My Life";
+			question.optionB = "Two States";
+			question.optionC = "Revolution 20&20";
+			question.optionD = "A Night at the call centre";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "fQYe dk\u00c3 i\u00a8 ps psru Hkxr ds miU;kl \"Three Mistakes of My Life\" ij vk|kfjr vfHk'ksd diwj }kjk fuZnsf'kr dh x;h gS-";
+			break;
+
+		case 46:
+			question.qid = 46;
+			question.question = "46- Hkkjr esa fpV QaM fdlds }kjk 'kkflr/fu;fer fd;s tkrs gSa\\";
+			question.optionA = "vkjchvk\u00c3";
+			question.optionB = "dsUnz ljdkj";
+			question.optionC = "jkT; ljdkj\u00a8a";
+			question.optionD = "LFkkuh; fudk;a";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "Hkkjr esa fpV QaM] 1982 fpV QaM vf|fu;e }kjk 'kkflr gSa- bl vf|fu;e ds rgr] fpV QaM dkj\u00a8ckj dsoy lacaf|r jkT; ljdkj\u00a8a }kjk iathd`r gS vkSj fu;af=r fd;k tk ldrs gS-";
+			break;
+
+		case 47:
+			question.qid = 47;
+			question.question = "47- Hkkjr ds dqy fuZ;kr es yxHkx fdruk ;\u00a8xnku lw{e] y?kq vkSj e/;e m|e \u00bcMSME\u00bd {ks= dk gS\\";
+			question.optionA = "20%";
+			question.optionB = "30%";
+			question.optionC = "40%";
+			question.optionD = "45%";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "lw{e] y?kq vkSj e/;e m|e \u00bcMSME\u00bd {ks= ns'k ds dqy fuZ;kr esa 40 \u00e7fr'kr dk ;\u00a8xnku vkSj Hkkjr ds ldy ?kjsyw mRikn \u00bcGDP\u00bd es 8 \u00e7fr'kr ls vf|d dk ;\u00a8xnku nsrk gSA";
+			break;
+
+		case 48:
+			question.qid = 48;
+			question.question = "48-  v\u00e7Sy 2013 rd yxHkx fdrus fons'kh laLFkkxr fuos'kd Hkkjr esa iathd`r gSa\\";
+			question.optionA = "1100";
+			question.optionB = "1300";
+			question.optionC = "1700";
+			question.optionD = "2200";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "26 v\u00e7Sy d\u00a8 ns'k esa iathd`r fons'kh laLFkkxr fuos'kd\u00a8a dh la[;k 1766 Fkh vkSj mi [kkr\u00a8a dh dqy la[;k 6372 Fkh-";
+			break;
+
+		case 49:
+			question.qid = 49;
+			question.question = "49- ljdkj us gky gh es fdlds fy, la'k\u00a8f|r fo'ks\"k \u00e7\u00a8Rlkgu iSdst ;\u00a8tuk \u00bcM&SIPS\u00bd 'kq: dh gS\\";
+			question.optionA = "bysDV\u00aa\u0949fud flLVe fMtkbu vkSj fofuZek.k";
+			question.optionB = "lw{e] y?kq vkSj e/;e m\u0926\u094d;e";
+			question.optionC = "g\u00a8Vy vkSj iZ;Vu {ks= ds fuos'k";
+			question.optionD = "oL= m\u0926\u094d;\u00a8x";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "M&SIPS bysDV\u00aa\u0949fud flLVe fMtkbu vkSj fofuZek.k \u00bcESDM\u00bd {ks= esa cM+s iSekus ij fuZek.k d\u00a8 c<+kok nsus ds fy, ,d fo'ks\"k \u00e7\u00a8Rlkgu iSdst gS-";
+			break;
+
+		case 50:
+			question.qid = 50;
+			question.question = "50- gky gh esa] c\u0949Ecs LV\u0949d ,Dlpsat \u00bcch,l\u00c3\u00bd us fuEu es ls fdl ij vk|fjr ,d bLykeh bDfoVh lwpdkad 'kq: fd;k gS\\";
+			question.optionA = ",l ,aM ih ch,l\u00c3 500 lwpdkad";
+			question.optionB = ",l ,aM ih ch,l\u00c3 200 lwpdkad";
+			question.optionC = ",l ,aM ih ch,l\u00c3 100 lwpdkad";
+			question.optionD = ",l ,aM ih ch,l\u00c3 cSadsDl";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Decription
+			question.description = "ch,l\u00c3 vkSj ,l ,aM ih Mkvks t\u00a8Ul us ,d bLykeh bDfoVh lwpdkad 'kq: fd;k gS- ,l ,aM ih ch,l\u00c3 500 'kfj;k baMsDl us Hkkjrh; lwpdkad esa lcls cM+h 500 daifu;\u00a8a d\u00a8 'kkfey fd;k gSA ";
+			break;
+
+		case 51:
+			question.qid = 51;
+			question.question = "\ufeff51- \"Vikas Volunteer Vahini \u00bcVVV\u00bd Programme\" 1982 esa ukckZM }kjk 'kq: dh x;k Fkk] vc bldk uke gS\\";
+			question.optionA = "Society of Volunteers for Progress";
+			question.optionB = "Progress Volunteer Battalion Programme";
+			question.optionC = "Farmers' Club Programme";
+			question.optionD = "Farmers' Battalion for Progress";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			// Story Desciption
+			question.description = "The Farmers' Clubs Programme d\u00a8 igys \"Vikas Volunteer Vahini \u00bcVVV\u00bd Programme\" ds :i esa tkuk tkrk Fkk bls 1982 esa ukckZM }kjk 'kq: fd;k x;k Fkk -";
+			break;
+
+		case 52:
+			question.qid = 52;
+			question.question = "52- gky gh esa 5170 Hkkjr fuZek.k jktho xka|h lsok dsUnz\u00a8 d\u00a8 Hkkjr esa fuEufyf[kr jkT; es 'kq: fd;k x;k gS\\";
+			question.optionA = "mRrj \u00e7ns'k";
+			question.optionB = "jktLFkku";
+			question.optionC = "fcgkj";
+			question.optionD = "e/; \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "5170 Hkkjr fuZek.k jktho xka|h lsok dsanz\u00a8a d\u00a8 1]000 dj\u00a8M+ #i;s dh dher ls jktLFkku dh 9100 Xjke iapk;r\u00a8a esa pkyw fd;k x;k gSA\t";
+			break;
+
+		case 53:
+			question.qid = 53;
+			question.question = "53- oZreku esa] Hkkjr esa laifRr dj 1% yxk;k tkrk gS ;fn laifRr dk ewY; fuEu ls vf|d gS r\u00a8\\";
+			question.optionA = "#- 20 yk[k";
+			question.optionB = "#- 30 yk[k";
+			question.optionC = "#- 40 yk[k";
+			question.optionD = "#- 50 yk[k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "oZreku esa] laifRr dj 30 yk[k #i;s ls vf|d dh laifRr ds ewY; dk 1 \u00e7fr'kr yxk;k tkrk gS vkSj bles ,d vkoklh; laifRr vkSj foRrh; vkLfr;\u00a8a d\u00a8 'kkfey ugha djrs gS- d`f\"k Hkwfe ij d\u00a8\u00c3 laifRr dj ugha yxrk gS-";
+			break;
+
+		case 54:
+			question.qid = 54;
+			question.question = "54- fuEufyf[kr esa ls d\u00a9u fo'ks\"k Mhth lhvkjih,Q ds 'khZ\"k in ij fu;qDr g\u00a8us okyh igyh efgyk vf|dkjh cu x;h gS\\";
+			question.optionA = "dZ.ke eYys'ojh";
+			question.optionB = "f\u00e7;k f>axu";
+			question.optionC = "vkflek pVZth";
+			question.optionD = "v#.kk cgqxq.kk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "v#.kk cgqxq.kk 1979 cSp dh vka/j \u00e7ns'k dSMj dh vk\u00c3ih,l vf|dkjh gSa- mUgs dsanzh; fjtZo iqfyl cy \u00bclhvkjih,Q\u00bd esa fo'ks\"k egkfuns'kd fu;qDr fd;k x;k gS-";
+			break;
+
+		case 55:
+			question.qid = 55;
+			question.question = "55- \u00c3&ikB'kkyk] Hkkjr ljdkj dh ,d u\u00c3 igy gS] ftlds )kjk fuEu Lrj ds chp \u00c3&lkeXjh fodflr djus dk \u00e7Lrko gS\\";
+			question.optionA = "\u00e7kFkfed ,oa ek/;fed";
+			question.optionB = "Lukrd\u00a8Rrj";
+			question.optionC = "M\u0949DVjsV";
+			question.optionD = "i\u00a8LV M\u0949DVjsV";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "\u00c3&ikB'kkyk igy d\u00a8 2011 esa ekuo lalk|u fodkl ea=ky; }kjk vuqe\u00a8fnr fd;k x;k Fkk- blds )kjk 77 fo\"k;\u00a8a esa \u00c3&lkeXjh fodflr djus dk \u00e7Lrko gS-";
+			break;
+
+		case 56:
+			question.qid = 56;
+			question.question = "56- gky ds ,d QSlys esa lZo\u00a8Pp U;k;ky; us ,f'k;k\u00c3 'ksj\u00a8a d\u00a8 xqtjkr ds fxj vHk;kj.; ls ,d u, ?kj es LFkkukUrj.k ds fy, fuEu jkT;\u00a8a es ls fdls vuqefr nh gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "e/; \u00e7ns'k";
+			question.optionC = "dZukVd";
+			question.optionD = "vka/j \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Desciption
+			question.description = "lq\u00e7he d\u00a8ZV us e/; \u00e7ns'k d\u00a8 xqtjkr ds fxj vHk;kj.; ls ,f'k;k\u00c3 'ksj\u00a8a ds LFkkukUrj.k dh vuqefr nh gS-";
+			break;
+
+		case 57:
+			question.qid = 57;
+			question.question = "57- 2013 rd fuEufyf[kr LFkku\u00a8a esa ls fdl txg ij ,d Hkh jsyos LVs'ku ugha gS\\";
+			question.optionA = "es?kky;";
+			question.optionB = "ef.kiqj";
+			question.optionC = "vle";
+			question.optionD = "f=iqjk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "es?kky; esa d\u00a8\u00c3 jsyos LVs'ku gS- jkT; ds y\u00a8x\u00a8a ds fy,] xqokgkVh fudVre jsyos LVs'ku gS-";
+			break;
+
+		case 58:
+			question.qid = 58;
+			question.question = "58- gky gh esa \u00bcv\u00e7Sy 2013\u00bd] lkZotfud {ks= dh daiuh \u0911;y bafM;k fyfeVsM \u00bcOIL\u00bd us fuEu jkT;\u00a8a esa ls fdles ,d 54 esxkokV iou Vjckbu fctyh la;a= pkyw fd;k gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = "jktLFkku";
+			question.optionD = "iatkc";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "ifj;\u00a8tuk es 27 iou Vjckbu tujsVj \u00bcWTG\u00bd \u00e7R;sd 2]000 fdy\u00a8 okV bdkb;\u00a8a ds 'kkfey gSa] ifj;\u00a8tuk tSlyesj ftys esa MkUxjh es LfFkr gS-";
+			break;
+
+		case 59:
+			question.qid = 59;
+			question.question = "59- egku vfHkusrk \u00e7k.k d\u00a8 2012 es nknk lkgc QkYds iqjLdkj fotsrk ds :i esa ?k\u00a8f\"kr fd;k x;k gS- fuEufyf[kr esa ls \u00e7k.k dh igyh fQYe d\u00a9u lh Fkh\\";
+			question.optionA = ";eyk tV";
+			question.optionB = "p\u00a9|jh";
+			question.optionC = "[ktkaph";
+			question.optionD = "[kkunku";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = ";eyk tV] ,d iatkch fQYe t\u00a8dh egku vfHkusrk \u00e7k.k dh igyh fQYe Fkh-";
+			break;
+
+		case 60:
+			question.qid = 60;
+			question.question = "60- fuEufyf[kr esa ls  Liat vk;ju dk lcls cM+k mRiknd ns'k d\u00a9u gS\\";
+			question.optionA = "Hkkjr";
+			question.optionB = ":l";
+			question.optionC = "\u0911LV\u00aasfy;k";
+			question.optionD = "phu";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Desciption
+			question.description = "Hkkjr 2003 esa 8oha dh LfFkfr dh rqyuk esa nqfu;k esa dPps bLikr dk p\u00a9Fkk lcls cM+k mRiknd cu x;k gS vkSj 2015 rd nqfu;k esa dPps bLikr dk nwljk lcls cM+k mRiknd cuus dh laHkkouk gS-\t";
+			break;
+
+		case 61:
+			question.qid = 61;
+			question.question = "61- fuEufyf[kr esa ls d\u00a9u lk ns'k ;wj\u00a8i esa Hkkjr dk lcls cM+k vkZfFkd lk>snkj gS\\";
+			question.optionA = "\u00ddkal";
+			question.optionB = "tZeuh";
+			question.optionC = "baxySaM";
+			question.optionD = "LfotjySaM";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = ";wj\u00a8i esa gekjk lcls cM+k vkZfFkd lkFkh tZeuh gS] vkSj O;kikj] fuos'k vkSj \u00e7\u00a9\u0926\u094d;\u00a8fxdh ds fy, gekjs \u00e7eq[k oS'fod Hkkxhnkj\u00a8a esa ls ,d gS-";
+			break;
+
+		case 62:
+			question.qid = 62;
+			question.question = "62- iafMr g`n;ukFk ykbQVkbe vphoesaV iqjLdkj gky gh esa fdls fn;k x;k gS\\\t";
+			question.optionA = "yrk eaxs'kdj";
+			question.optionB = "vk'kk Hk\u00a8alys";
+			question.optionC = "vydk ;kXfud";
+			question.optionD = "dfork d`\".kewZfr";
+			
+			//Store Answer
+			question.answer =Question.Options.ANS_OPTION_B;
+
+			//Story Decription
+			question.description = "fnXxt xkf;dk vk'kk Hk\u00a8alys d\u00a8 laxhr dh nqfu;k esa muds ;\u00a8xnku ds fy, ykbQVkbe vphoesaV iqjLdkj ls mudh cgu yrk eaxs'kdj )kjk lEekfur fd;k x;k Fkk-";
+			break;
+
+		case 63:
+			question.qid = 63;
+			question.question = "63- vk|kj uacj dk mi;\u00a8x djrs gq, Mkd foHkkx ls eujsxk etnwjh ikus okys igys Hkkjrh; fuEu es ls fdl jkT; ls gS\\";
+			question.optionA = "dZukVd";
+			question.optionB = "vka/j \u00e7ns'k";
+			question.optionC = "jktLFkku";
+			question.optionD = "rfeyukMq";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Decription
+			question.description = ";g eknwjh y{eh nsoh ,d fngkM+h etnwj] ds fy, ,sfrgkfld {k.k Fkk] tc vka/j \u00e7ns'k ds eq[;ea=h ,u fdj.k dqekj jsM\u094dMh ds iSr`d dkyhfdjh xkao ls vk|kj uacj dk mi;\u00a8x djrs gq, Mkd foHkkx ls eujsxk etnwjh ikus okyh og igyh Hkkjrh; cuh   -\t";
+			break;
+
+		case 64:
+			question.qid = 64;
+			question.question = "64- fuEufyf[kr jkT;\u00a8a es ls fdlus gky gh esa eDdk vuqla|ku funs'kky; 'kq: djus ds fy, Hkkjrh; d`f\"k vuqla|ku ifj\"kn d\u00a8 100 gsDVs;j Hkwfe dk nku fn;k gS\\";
+			question.optionA = "gfj;k.kk";
+			question.optionB = "iatkc";
+			question.optionC = "mRrj \u00e7ns'k";
+			question.optionD = "jktLFkku";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "jkT; esa eDdk vuqla|ku vkSj [ksrh d\u00a8 c<+kok nsus ds \u00d8e esa] iatkc ljdkj us jkT; esa eDdk vuqla|ku funs'kky; dh LFkkiuk ds fy, d`f\"k fjlZp \u00bcICAR\u00bd d\u00a8 yqf|;kuk ds ikl ykM\u00a8oy esa 100 gsDVs;j Hkwfe ds gLrkarj.k d\u00a8 eatwjh ns nh gS";
+			break;
+
+		case 65:
+			question.qid = 65;
+			question.question = "65- gky gh esa] Hkkjr esa viuh rjg dk igyk ekuo jfgr gok\u00c3 lZos{k.k ds fy, pquk x;k jk\"V\u00aah; m\u0926\u094d;ku d\u00a9u lk gS\\\t";
+			question.optionA = "dkthjaxk jk\"V\u00aah; m\u0926\u094d;ku";
+			question.optionB = "ekul Vkbxj fjtZo";
+			question.optionC = "lfjLdk jk\"V\u00aah; m\u0926\u094d;ku vkSj Vkbxj fjtZo";
+			question.optionD = "ckanhiqj us'kuy ikZd";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Store Description
+			question.description = "ns'k esa igyh ckj] ekuo jfgr gok\u00c3 lZos{k.k ds )kjk oU;tho lqj{kk ds flyflys esa lZos{k.k dk vk;\u00a8tu dkthjaxk jk\"V\u00aah; ikZd es fd;k tk,xk-";
+			break;
+		case 66:
+			question.qid = 66;
+			question.question = "66- gky gh esa] Hkkjr ds fuEufyf[kr jkT;\u00a8a ds fdl mPp U;k;ky; us ,d QSlyk fn;k gS fd jkT; esa iathd`r lHkh u, okgu laihMf+r \u00e7kd`frd xSl \u00bcCNG\u00bd ij pykus pkfg,\\";
+			question.optionA = "egkjk\"V\u00aa";
+			question.optionB = "fnYyh";
+			question.optionC = "xqtjkr";
+			question.optionD = "rfeyukMq";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "xqtjkr mPp U;k;ky; us vkns'k fn;k gS fd jkT; esa iathd`r lHkh u, okgu laihMf+r \u00e7kd`frd xSl ij pyus pkfg,A";
+			break;
+
+		case 67:
+			question.qid = 67;
+			question.question = "67- fn?kh jk\"V\u00aah; fofuZek.k fuos'k {ks= \u00bcNMIZ\u00bd fuEu es ls fdl jkT; esa gS\\\t";
+			question.optionA = "xqtjkr";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = "dZukVd";
+			question.optionD = "vka/j \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Desciption
+			question.description = "Ahmedabad&Dholera \u00bcGujarat\u00bd] Shendra&Bidkin \u00bcMaharashtra\u00bd] Manesar&Bawal \u00bcHaryana\u00bd] Khushkhera&Bhiwadi&Neemrana \u00bcRajasthan\u00bd] Pithampur&Dhar&Mhow \u00bcMadhya Pradesh\u00bd] Dadri&Noida&Ghaziabad \u00bcUttar Pradesh\u00bd and Dighi \u00bcMaharashtra\u00bd-";
+			break;
+
+		case 68:
+			question.qid = 68;
+			// English and escaped text share this literal. The string still ends in a backslash
+			// and a tab.
+			question.question = "68- uohure vkadM+\u00a8a ds vuqlkj] Hkkjr esa 150 fefy;u baVjusV mi;\u00a8xdZrk gS- This population of netizens ranks\\\t";
+			question.optionA = "nqfu;k esa lcls igys";
+			question.optionB = "nqfu;k esa nwljs uacj ij";
+			question.optionC = "nqfu;k esa rhljs uacj ij";
+			question.optionD = "nqfu;k esa p\u00a9Fkk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "vesfjdk vkSj phu ds ckn rhljk gS ysfdu vHkh Hkh baVjusV iSB es phu ls uhps gS-\t";
+			break;
+
+		case 69:
+			question.qid = 69;
+			question.question = "69- gky ds fnu\u00a8a esa] fuEufyf[kr daiuh es ls d\u00a9u Hkkjr esa ljdkjh ckaM dh vdsyh lcls cM+h [kjhnkj g\u00a8 x;h gS\\";
+			question.optionA = ";wVhvk\u00c3";
+			question.optionB = ",yvk\u00c3lh";
+			question.optionC = ",lchvk\u00c3";
+			question.optionD = ",u,pch";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = ",yvk\u00c3lh ljdkjh ckaM dh ,dy lcls cM+k [kjhnkj cuk gqvk gS D;\u00a8afd rhu p\u00a9Fkk\u00c3 ls vf|d thou chek m\u0926\u094d;\u00a8x ij fu;a=.k vkSj vfuokZ; 50%  fuos'k bls ljdkjh \u00e7frHkwfr cukrs gSA\t";
+			break;
+
+		case 70:
+			question.qid = 70;
+			question.question = "70- gky gh esa] Hkkjrh; fjtZo cSad us fdlds fy;s vius Xjkgd d\u00a8 tkus ;k KYC ds ekunaM\u00a8a d\u00a8 ljyhd`r fd;k gS\\";
+			question.optionA = "Lo;a lgk;rk lewg";
+			question.optionB = "la;qDr ns;rk lewg";
+			question.optionC = "\u00e7kFkfed d`f\"k \u00d8sfMV l\u00a8lk;Vh";
+			question.optionD = "lc ds lc";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "gky gh esa] Hkkjrh; fjtZo cSad us Lo;a lgk;rk lewg\u00a8a ;k Lo;a lgk;rk lewg es u, [kkrk [k\u00a8yus ds fy, vkSj cSad\u00a8a ls m|kj ysus dh ds fy, vius Xjkgd ;k KYC ekunaM\u00a8a d\u00a8 ljyhd`r fd;k gS-\t";
+			break;
+
+		case 71:
+			question.qid = 71;
+			question.question = "71- fuEufyf[kr es ls futh {ks= ds fdl cSad d\u00a8 gky gh esa bulkbMj V\u00aasfMax ds ekeys esa cjh dj fn;k x;k gS\\";
+			question.optionA = ",p,lchlh";
+			question.optionB = ",Dfll cSad";
+			question.optionC = "flVhcSad";
+			question.optionD = "vk\u00c3lhvk\u00c3lhvk\u00c3 cSad";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "cktkj fu;ked lsch us ,Dfll cSad ds f[kykQ ekeys dk fuiVkjk fd;k gS] eZpsaV cSadj\u00a8a ds fy, bulkbMj V\u00aasfMax ds lkFk gh fu;e\u00a8a ls lacaf|r fofHk\u00e9 ekunaM\u00a8a dk mYya?ku djus ds fy, futh {ks= ds _.knkrk us vkj\u00a8i yxk;k FkkA\t";
+			break;
+
+		case 72:
+			question.qid = 72;
+			question.question = "72- Hkkjr dk igyk iwjh rjg futh XjhuQhYM gok\u00c3 vM\u094dMs dgka cu jgk gS\\";
+			question.optionA = ";ue";
+			question.optionB = "djk\u00c3dy";
+			question.optionC = "ekgs";
+			question.optionD = "iqMqpsjh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "lqij gok\u00c3 vM\u094dMs ba\u00ddkLV\u00aaDpj bafM;k fyfeVsM us djk\u00c3dy esa ns'k dk igyk iwjh rjg futh XjhuQhYM gok\u00c3 vM\u094dMs ij fuZek.k dkZ; e\u00c3 esa 'kq: djus ds fy, dgk gSA";
+			break;
+
+		case 73:
+			question.qid = 73;
+			question.question = "73- gky gh esa] fuEu ljdkjh cSad es ls fdldh 100 oha fons'kh dkZ;ky; dk m\u0926\u094d?kkVu Hkkjrh; foRr ea=h }kjk fd;k x;k\\\t";
+			question.optionA = "Hkkjrh; LVsV cSad";
+			question.optionB = "cSad \u0911Q cM+\u00a9nk";
+			question.optionC = "iatkc us'kuy cSad";
+			question.optionD = "bafM;u vksojfll cSad";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "foRr ea=h ih fpnacje us nqc\u00c3 baVjus'kuy Qkbusal lsaVj \u00bcDIFC\u00bd esa ljdkjh cSad] cSad \u0911Q cM+\u00a9nk dh 100 oha fons'kh dkZ;ky; dk m\u0926\u094d?kkVu fd;kA";
+			break;
+
+		case 74:
+			question.qid = 74;
+			question.question = "74- fuEufyf[kr esa ls fdlus Qsfeuk fel bafM;k 2013 \u00e7fr;\u00a8fxrk thr yh gS\\";
+			question.optionA = "'k\u00a8fHkrk |qfyikyk";
+			question.optionB = "t\u00a8;k vQj\u00a8t";
+			question.optionC = "vuq\u00d8rh xqalk\u00c3";
+			question.optionD = "uouhr d\u00a9j f<Yy\u00a8a";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "uouhr d\u00a9j f<Yy\u00a8a us l\u00a9anZ; \u00e7fr;\u00a8fxrk ds 50 osa laLdj.k ds 'kkunkj HkO; lekiu lekj\u00a8g esa Qsfeuk fel bafM;k 2013 \u00e7fr;\u00a8fxrk thrh gS-\t";
+			break;
+
+		case 75:
+			question.qid = 75;
+			question.question = "75- fuEufyf[kr \u00e7kf|dj.k es ls d\u00a9u jkT; ljdkj\u00a8a ds fy, Ways and Means Advances\u00bcWMA\u00bd lhekvks dk fuZ.k; djrk gS\\\t";
+			question.optionA = "vkjchvk\u00c3";
+			question.optionB = "foRr ea=ky;";
+			question.optionC = "foRr vk;\u00a8x";
+			question.optionD = "laln";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "The Reserve Bank of India has kept normal ways and means advances \u00bcWMA\u00bd limit for the state governments including Puducherry at Rs- 10]240 crore for 2013&14-\t";
+			break;
+
+		case 76:
+			question.qid = 76;
+			// Its description below begins with a space character, so that stored text does not
+			// start with a visible character.
+			question.question = "76- VkVk e\u00a8VZl ds ckn Hkkjr esa fuEufyf[kr es ls nwljh lcls cMh okf.kTf;d okgu daiuh d\u00a9u lh gS\\";
+			question.optionA = "efganzk ,aM efganzk";
+			question.optionB = "v'k\u00a8d yhySaM";
+			question.optionC = "vk;'kj e\u00a8VZl";
+			question.optionD = "ctkt \u0911V\u00a8";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = " efganzk ,aM efganzk us VkVk e\u00a8VZl ds ckn nwljh lcls cMh okf.kTf;d okgu daiuh ds :i esa v'k\u00a8d ysySaM \u00bcAll\u00bd dh txg yh gS-\t";
+			break;
+
+		case 77:
+			question.qid = 77;
+			question.question = "77- ,f'k;k dk lcls cMk \u091f\u094d;wfyi m\u0926\u094d;ku dgka LfFkr gS\\";
+			question.optionA = "mRrjk[kaM";
+			question.optionB = "tEew vkSj d'ehj";
+			question.optionC = "flDfde";
+			question.optionD = "fgekpy \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "Jhuxj dh My >hy ds fdukjs ij ,f'k;k ds lcls cM+s \u091f\u094d;wfyi m\u0926\u094d;ku d\u00a8 iZ;Vd\u00a8a vkSj LFkkuh; fuokfl;\u00a8a ds fy, gky gh esa [k\u00a8yk x;kA\t";
+			break;
+
+		case 78:
+			question.qid = 78;
+			question.question = "78- ckaXykns'k ds f[kykQ lhfer vksoj\u00a8a dh J`a[kyk \u00bcv\u00e7Sy 2013\u00bd ds fy, Hkkjrh; efgyk f\u00d8dsV Vhe dk usr`Ro djus ds fy, fuEufyf[kr esa ls fdls ukfer fd;k x;k gS\\";
+			question.optionA = "ferkyh jkt";
+			question.optionB = "gjeu\u00e7hr d\u00a9j";
+			question.optionC = ":esyh |j";
+			question.optionD = "iwue jkmr";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "gjeu\u00e7hr d\u00a8 Hkkjrh; efgyk Vhe dk ckaXykns'k ds f[kykQ lhfer vksoj\u00a8a dh J`a[kyk ds fy, vuqHkoh ferkyh jkt dh txg dIrku pquk x;k gS t\u00a8fd 2 v\u00e7Sy 'kq: gqvkA\t";
+			break;
+
+		case 79:
+			question.qid = 79;
+			question.question = "79- fuEufyf[kr esa ls d\u00a9u \u00e7lkj Hkkjrh ds Institutional frame work dh leh{kk ds m\u00ccs'; ds fy, fo'ks\"kK lfefr ds v/;{k gSa\\";
+			question.optionA = "lSe fi=\u00a8nk";
+			question.optionB = "vk'kk Lo:i";
+			question.optionC = "ch ds xSj\u00a8yk";
+			question.optionD = "'ks[kj diwj";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Desciption
+			question.description = "lwpuk vkSj \u00e7lkj.k ea=ky; us ljdkj ds lkFk vius laca|\u00a8a lfgr \u00e7lkj Hkkjrh ds Institutional frame work dh leh{kk ds m\u00ccs'; ds fy, ,d fo'ks\"kK lfefr dk xBu fd;k gS] ,d lkZotfud \u00e7lkj.kdZrk gS vkSj laxBu ds rduhdh m\u00e9;u d\u00a8 lqfu'fpr djus ds fy, vko';d mik; ds :i esa vius lrr Hkwfedk - ;g lSe fi=\u00a8nk ds usr`Ro esa gS-\t";
+			break;
+
+		case 80:
+			question.qid = 80;
+			question.question = "80- Hkkjrh; fjtZo cSad us gky gh esa u, cSad ykblsal ds fy, fn'kkfuZns'k tkjh fd, gSa- bu fn'kkfuZns'k\u00a8a ds vuqlkj] ,d cSad dh LFkkiuk ds fy, U;wure pqdrk iwath \u00bcPaid&up Capital\u00bd D;k gS\\";
+			question.optionA = "500 dj\u00a8M+ #i;s";
+			question.optionB = "800 dj\u00a8M+ #i;s";
+			question.optionC = "1000 dj\u00a8M+ #i,";
+			question.optionD = "#i;s 1200 dj\u00a8M+";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "gky gh esa] Hkkjrh; fjtZo cSad \u00bcRBI\u00bd us cgq\u00e7rhf{kr u, cSad ykblsal fn'kk fuZns'k tkjh fd, gSa] dkZi\u00a8jsV vkSj iCfyd lsDVj ftudk vPNk \u00d8sMsUf'kvy vkSj 10 lky dk ,d U;wure V\u00aaSd fjd\u0949ZM gS mud\u00a8 cSafdax dkj\u00a8ckj esa \u00e7os'k djus dh btktr nhA";
+			break;
+
+		case 81:
+			question.qid = 81;
+			question.question = "81- fuEufyf[kr esa ls fdlus gky gh esa jk\"V\u00aah; fQYe iqjLdkj esa lZoJs\"B igyh fQYe dk bafnjk xka|h iqjLdkj thrk gS\\";
+			question.optionA = "Chittagong and Dhag";
+			question.optionB = "Dhag and 101 Chodiyangal";
+			question.optionC = "Chittagong  and vikki donor";
+			question.optionD = "Chittagong and 101 Chodiyangal";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "lZoJs\"B igyh fQYe dk bafnjk xka|h iqjLdkj Chittagong \u00bcHindi\u00bd vkSj 101 Chodiyangal \u00bcMalyalam\u00bd us \u00e7kIr fd;k-\t";
+			break;
+
+		case 82:
+			question.qid = 82;
+			question.question = "82- fuEufyf[kr esa ls fdl jkT; d\u00a8 jkT;\u00a8a ds chp ;\u00a8tuk lgk;rk ckaVus ds fy, xkMfxy QkZewyk ds rgr fo'ks\"k Js.kh dk nZtk \u00e7kIr ugha gS\\";
+			question.optionA = "mRrjk[kaM";
+			question.optionB = "flDfde";
+			question.optionC = "fgekpy \u00e7ns'k";
+			question.optionD = "fcgkj";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "1969 esa] jkT;\u00a8a ds chp ;\u00a8tuk lgk;rk ckaVus ds fy, xkMfxy QkZewyk rS;kj fd;k x;k Fkk] tc rhu jkT;\u00a8a d\u00a8 fo'ks\"k Js.kh esa fp\u00bafur fd;k x;k vU; jkT;\u00a8a ds fodkl ds Lrj ds lkFk ,d leewY; ij y\u00a8x\u00a8a d\u00a8 ykus ds fy,] -\t";
+			break;
+
+		case 83:
+			question.qid = 83;
+			question.question = "83- ,d mRd`\"V efgyk ehfM;kdZeh ds fy, 2012&13 dk pesyh nsoh tSu iqjLdkj fdls fn;k x;k gS\\";
+			question.optionA = "e\u00a8ukfylk pxfdtk";
+			question.optionB = "fouhrk ns'keq[k";
+			question.optionC = "vydk |qidj";
+			question.optionD = "fu#iek lqCje.;e";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Desciption
+			question.description = "vydk |qidj] ejkBh Hkk\"kk ds Vhoh lekpkj pSuy vk\u00c3ch,u y\u00a8der ds lkFk ,d i=dkj gS] ftUg\u00a8us ,d mRd`\"V efgyk ehfM;kdZeh ds fy, \u00e7fr\"fBr pesyh nsoh tSu iqjLdkj thrk gS-\t";
+			break;
+
+		case 84:
+			question.qid = 84;
+			question.question = "84- gky gh esa] fuEufyf[kr esa fdls \u00e7fr\"fBr ljLorh lEeku 2012 ds fy, pquk x;k gS\\";
+			question.optionA = "'ka[kk ?k\u00a8\"k";
+			question.optionB = "bafnjk ikZFklkjFkh";
+			question.optionC = "lqxFkkdqekfj";
+			question.optionD = "lquhy xax\u00a8ik/;k;";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "ey;kye dof;=h lqxFkkdqekfj d\u00a8 muds dfork laXjg 'Manalezhuthu' \u00bcThe Writing on the Sand\u00bd ds fy, \u00e7fr\"fBr ljLorh lEeku 2012 ds fy, pquk x;k gS-\t";
+			break;
+
+		case 85:
+			question.qid = 85;
+			question.question = "85-  gky gh esa Hkkjr ds fuEufyf[kr 'kgj\u00a8a es ls fdles iqZ.k efgyk vnkyr d\u00a8 LFkkfir fd;k x;k Fkk\\";
+			question.optionA = "ps\u00e9\u00c3";
+			question.optionB = "gSnjkckn";
+			question.optionC = "eqEc\u00c3";
+			question.optionD = "cSaxy\u00a8j";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "efgykvksa ds f[kykQ ;\u00a9u mRihM+u ds ekey\u00a8a esa vf|d ls vf|d laosnu'khyrk ds lkFk is'k fd;k tkuk vko';d gS ] igyh iqZ.k efgyk vnkyr d\u00a8 varZjk\"V\u00aah; efgyk fnol ds volj ij eqac\u00c3 dh l= vnkyr esa LFkkfir fd;k x;k Fkk-";
+			break;
+
+		case 86:
+			question.qid = 86;
+			question.question = "86- gky gh esa] fuEufyf[kr esa ls fdlus vius pkj lhV\u00a8a okyh iwZ.k fo|qr ;k=h dkj e2o d\u00a8 Hkkjr esa is'k fd;k gS\\";
+			question.optionA = "Q\u00a8ZM bafM;k";
+			question.optionB = "efganzk ,.M efganzk";
+			question.optionC = "VkVk e\u00a8VZl";
+			question.optionD = "ek#fr lqtqdh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "efganzk ,aM efganzk us pkj lhV\u00a8a okyh iqZ.k fo|qr ;k=h dkj e2o d\u00a8 5-96 yk[k : is'k fd;k gSA dkj] Mahindra Reva Electric Vehicle \u00bcformely Reva Electric Car Company\u00bd }kjk fodflr dh x;h gS] t\u00a8 vius iwZooZrh jsok] Hkkjr dh igyh bysDfV\u00aad dkj dh txg ysxh-\t";
+			break;
+
+		case 87:
+			question.qid = 87;
+			question.question = "87- ns'k esa lcls de Ldwy N\u00a8M+us oky\u00a8a dh nj dgka gS\\";
+			question.optionA = "vka/j \u00e7ns'k";
+			question.optionB = "dZukVd";
+			question.optionC = "i'fpe caxky";
+			question.optionD = "dsjy";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "dsjy 94 \u00e7fr'kr lk{kjrk nj ds lkFk Hkkjr ds ckdh fgLl\u00a8a ls vkxs [kM+k gS] ofga dsjy us flZQ 0-53 \u00e7fr'kr ij ns'k esa Ldwyh Nk=\u00a8a dh lcls de N\u00a8M+us oky\u00a8a dh nj g\u00a8us dk ,d vkSj x\u00a9jo gkfly fd;k gS-\t";
+			break;
+
+		case 88:
+			question.qid = 88;
+			question.question = "88- HPCL jktLFkku esa ,d rsy fjQkbujh LFkkfir dj jgh gS] t\u00a8 bl jsfxLrku jkT; esa lcls cM+k fuos'k gS ;s fjQkbujh dgka yxk;h tk jgh gS\\";
+			question.optionA = "t\u00a8|iqj";
+			question.optionB = "tSlyesj";
+			question.optionC = "ckM+esj";
+			question.optionD = "tky\u00a9j";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "fganqLrku isV\u00aa\u00a8fy;e d\u0949Zi\u00a8js'ku fyfeVsM \u00bcHPCL\u00bd d\u00a8 bl laca| esa jkT; ljdkj ds \u00e7Lrko dk vuqe\u00a8nu c\u00a8ZM ds lnL;\u00a8a ds lkFk jktLFkku esa cgq\u00e7rhf{kr bl rsy fjQkbujh dh LFkkiuk ds fy, eatwjh ns nh x\u00c3 gS-\t";
+			break;
+		case 89:
+			question.qid = 89;
+			question.question = "89- \"The Test of My Life\" fuEu es ls fdl f\u00d8dsVj dh vkRedFkk gS\\";
+			question.optionA = "vfuy dqacys";
+			question.optionB = "jkgqy nzfoM+";
+			question.optionC = ";qojkt flag";
+			question.optionD = "l\u00a9jo xkaxqyh";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = ";qojkt flag dh fdrkc \"The Test of My Life\" es  dSalj ds lkFk la?kZ\"k dk oZ.u gS] gky gh es bls \u0911uykbu c\u00a8yh ds fy, j[kk x;k Fkk-";
+			break;
+		
+		case 90:
+			question.qid = 90;
+			question.question = "90- \"Dholera\" d\u00a8 ljdkj us ,d u;s LekZV vkS\u0926\u094d;\u00a8fxd 'kgj ds :i esa fodflr djus ds fy, ;\u00a8tuk rS;kj dh gS] ;g LfFkr gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "xqtjkr";
+			question.optionC = "egkjk\"V\u00aa";
+			question.optionD = "gfj;k.kk";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "foRr ea=h ih fpnacje }kjk \u00e7Lrqr gky gh esa dsanzh; ctV es n\u00a8 'LekZV vkS\u0926\u094d;\u00a8fxd 'kgj\u00a8a \" es ls ,d vgenkckn ftys ds \"Dholera\" ds fodkl ds fy, ekZx \u00e7'kLr fd;k-\t";
+			break;
+
+		case 91:
+			question.qid = 91;
+			question.question = "91- ,f'k;k dh lcls cM+h l\u00a9j \u00c5Ztk ifj;\u00a8tuk d\u00a8 gky gh esa dgk\u00a1 pkyw fd;k x;k gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "rfeyukMq";
+			question.optionC = "jktLFkku";
+			question.optionD = "vka/j \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "Welspun Energy us jktLFkku esa t\u00a8|iqj ftys esa ,f'k;k dh lcls cM+h l\u00a9j \u00c5Ztk ifj;\u00a8tuk d\u00a8 pkyw fd;k gS-\t";
+			break;
+
+		case 92:
+			question.qid = 92;
+			question.question = "92- Brookings India ds vuqla|ku ds igys fuZns'kd d\u00a9u gS\\";
+			question.optionA = "vkuan flUgk";
+			question.optionB = "';keyk x\u00a8ihukFk";
+			question.optionC = ",l ,l rkjki\u00a8j";
+			question.optionD = "lqchj x\u00a8dZ.k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "lqchj x\u00a8dZ.k] Hkkjrh; fjtZo cSad \u00bcvkjchvk\u00c3\u00bd ds iwZo fMIVh xoZuj d\u00a8  Brookings India ds vuqla|ku ds igys funs'kd ds r\u00a9j ij ukfer fd;k x;k gS-\t";
+			break;
+
+		case 93:
+			question.qid = 93;
+			// The run of ampersands is part of the stored question text.
+			question.question = "93- ohjHknz feJ ftudk gky gh esa fu|u g\u00a8 x;k gS] o\u00a8 ,d cgqr \u00e7fl) &&&&&&&&&&&&Fks\\";
+			question.optionA = "ys[kd";
+			question.optionB = "iZ;koj.kfo\u0926\u094d";
+			question.optionC = "'kkL=h; xk;d";
+			question.optionD = "i=dkj";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "ladV e\u00a8pu eafnj ds fo[;kr iZ;koj.kfo\u0926\u094d vkSj egar \u00bcmPp iqtkjh\u00bd ohj Hknz feJ dh e`R;q g\u00a8 x\u00c3- \u00e7\u00a8Qslj feJk d\u00a8 xaxk ij ifj;\u00a8tukvksa dh leh{kk ds fy, ,d ljdkjh iSuy ds fy, pquk x;k Fkk vkSj fiNys dqN n'kd\u00a8a esa xaxk vkan\u00a8yu d\u00a8 lgstus esa lf\u00d8; Hkwfedk fuHkk\u00c3 Fkh-";
+			break;
+
+		case 94:
+			question.qid = 94;
+			question.question = "94- fuEufyf[kr esa ls fdl lferh d\u00a8 FDI rFkk FII dh Li\"V ifjHkk\"kk nsus ds fy, LFkkfir fd;k x;k gS\\";
+			question.optionA = "x\u00a8ihukFku lfefr";
+			question.optionB = "lqchj x\u00a8dj.k lfefr";
+			question.optionC = "vjfoan ek;kjke lfefr";
+			question.optionD = "vjfoan esuu lfefr";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "ljdkj us fons'kh fuos'k ds n\u00a8 \u00e7dkj FDI vkSj FII es vf|d vLi\"Vrk d\u00a8 nwj djus ds m\u00ccs'; ls Li\"V ifjHkk\"kk nsus ds fy, vkZfFkd ekey\u00a8a ds lfpo vjfoan ek;kjke dh v/;{krk esa ,d pkj lnL;h; lfefr dk xBu fd;k gS-\t";
+			break;
+
+		case 95:
+			question.qid = 95;
+			question.question = "95- la;qDr jk\"V\u00aa fodkl dkZ;\u00d8e \u00bcUNDP\u00bd 2013 ds fy, ekuo fodkl fji\u00a8ZV esa Hkkjr dh jSad D;k gS\\";
+			// Numeric ranks as strings again. The answer is slot D, "136".
+			question.optionA = "122";
+			question.optionB = "128";
+			question.optionC = "132";
+			question.optionD = "136";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_D;
+
+			//Story Description
+			question.description = "Hkkjr d\u00a8 ekuo fodkl lwpdkad \u00bcHDI\u00bd ds fy, ewY;kadu esa 187 ns'k\u00a8a ds chp 136 oka LFkku fn;k x;k gS- thou \u00e7R;k'kk] Kku vkSj thfor ;k \u00e7fr O;Dfr ldy jk\"V\u00aah; vk; dk ,d lH; ekud esa \u00e7xfr dk vkdyu djus ds fy, ,d mik; gS & \t";
+			break;
+
+		case 96:
+			question.qid = 96;
+			question.question = "96- fuEufyf[kr ea=ky;\u00a8a es ls fdlus gky gh esa jktho \u0960.k ;\u00a8tuk \u00bcRRY\u00bd d\u00a8 'kq: fd;k gS\\";
+			question.optionA = "lkekftd U;k; vkSj vf|dkfjrk ea=ky;";
+			question.optionB = "Xjkeh.k fodkl ea=ky;";
+			question.optionC = "vkokl vkSj 'kgjh xjhch mi'keu ea=ky; \u00bcHUPA\u00bd";
+			question.optionD = "iapk;r jkt ea=ky;";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "'kgjh xjhc \u00bcISHUP\u00bd vkokl ds fy, C;kt lCflMh ;\u00a8tuk ds f\u00d8;kUo;u dh \u00e7k;\u00a8fxd pj.k ds n\u00a9jku vkus okyh ck|kvksa d\u00a8 nwj djus ds fy, ljdkj us jktho \u0960.k ;\u00a8tuk \u00bcRRY\u00bd d\u00a8 lq|kjus ,ao iqu% ykxw djus dk \u00e7Lrko fd;k gS-";
+			break;
+
+		case 97:
+			question.qid = 97;
+			question.question = "97- oZ\"k 2012 ds lkaLd`frd l\u0926\u094dHkko ds fy, VSx\u00a8j iqjLdkj ls fdls lEekfur fd;k x;k Fkk\\";
+			question.optionA = "tkfdj gqlSu";
+			question.optionB = "iafMr jfo'kadj";
+			question.optionC = "gfj\u00e7lkn p\u00a9jfl;k";
+			question.optionD = "vetn vyh [kku";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_B;
+
+			//Story Description
+			question.description = "lkaLd`frd l\u0926\u094dHkko ds fy, VSx\u00a8j iqjLdkj] xq#nso johanzukFk VSx\u00a8j dh 150 oha t;arh ij 28 Q+jojh 2011 d\u00a8 vius ctV Hkk\"k.k esa rRdkyhu foRr ea=h }kjk ,d ?k\u00a8\"k.kk ds Lej.k\u00a8Rlo ds :i esa LFkkfir dj fn;k x;k gS-\t";
+			break;
+
+		case 98:
+			question.qid = 98;
+			question.question = "98- lkZd lkfgR; mRlo&2013 dh estckuh fdlus dh Fkh\\";
+			question.optionA = "vkxjk";
+			question.optionB = "t;iqj";
+			question.optionC = "fFkaiq";
+			question.optionD = "dkBekaMq";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_A;
+
+			//Story Description
+			question.description = "gky gh esa vkxjk es rhu fnolh; lkZd lkfgR; mRlo dk vk;\u00a8tu iZ;koj.k psruk c<+kus vkSj \u00e7d`fr ,ao mlds ?kVd\u00a8a ds \u00e7fr fgald uhfr;\u00a8a dk foj\u00a8| djus ds fy, fd;k x;kA\t";
+			break;
+
+		case 99:
+			question.qid = 99;
+			question.question = "99- gky gh esa fuEufyf[kr ns'k\u00a8a es ls d\u00a9u lk ns'k  50]000 Vu otu ds nqfu;k ds lcls cM+s pqacd ds ,d oZreku fMtkbu ds fy, lqZf[k;\u00a8a esa Fkk\\";
+			question.optionA = "phu";
+			question.optionB = "tkiku";
+			question.optionC = "Hkkjr";
+			question.optionD = "\u0911LV\u00aasfy;k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "50]000 Vu otuh nqfu;k ds lcls cM+s pqacd d\u00a8 V\u00aakEcs esa HkkHkk ijek.kq vuqla|ku dsanz \u00bcBARC\u00bd esa rS;kj fd;k tk jgk gS-\t";
+			break;
+
+		case 100:
+			question.qid = 100;
+			question.question = "100- gky gh esa Hk\u00a9x\u00a8fyd ladsr \u00bcGI\u00bd VSx \u00e7kIr djus okyk Nachiarkoil Brass Lamp dgka miyC| gS\\\t";
+			question.optionA = "dZukVd";
+			question.optionB = "dsjy";
+			question.optionC = "rfeyukMq";
+			question.optionD = "vka/j \u00e7ns'k";
+			
+			//Store Answer
+			question.answer = Question.Options.ANS_OPTION_C;
+
+			//Story Description
+			question.description = "ratkoqj ftys esa ijaijkxr Nachiarkoil Brass lamp us Hk\u00a9x\u00a8fyd ladsr \u00bcGI\u00bd VSx \u00e7kIr dh-";
+			// This is the last case, so removing the break would change nothing today. A case
+			// added after it would need the break kept, or id 100 would fall into the new case.
+			break;
+		}
+
+		// Reached both after a matched case and when no case matched. For ids outside 1 to 100 the
+		// object has only what its constructor set.
+		return question;
+	}
+}
