@@ -1633,4 +1633,1116 @@ public class QuestionGenerator {
 		// object has only what its constructor set.
 		return question;
 	}
+
+	/**
+	 * Looks up one Indian cinema question by its absolute id, 101 to 200. An id outside that range
+	 * matches no case, and the new, empty Question comes back.
+	 */
+	public Question getIndianCinemaQuestion(int qbyQid) {
+		Question question = new Question();
+
+		switch (qbyQid) {
+		case 101:
+			question.qid = 101;
+			question.question = "1- Hkkjr dh igyh iwZ.k yack\u00c3 okyh Qhpj fQYe d\u00a9u lh Fkh\\";
+			question.optionA = "\"jktk gfj'panz\"";
+			question.optionB = "\"vNwr dU;k\"";
+			question.optionC = "\"vkye vkjk\"";
+			question.optionD = "\"fdlku dU;k\"";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "nknklkgsc QkYds }kjk cuk\u00c3 x\u00c3 ewd fQYe \"jktk gfj'panz\" 1913 esa \u00e7nZf'kr gq\u00c3 vkSj bls Hkkjr dh igyh Qhpj fQYe ekuk tkrk gSA";
+			break;
+
+		case 102:
+			question.qid = 102;
+			question.question = "2- \"Hkkjrh; flusek ds tud\" fdls dgk tkrk gS\\";
+			question.optionA = "nknklkgsc QkYds";
+			question.optionB = "oh- 'kkarkjke";
+			question.optionC = "fgeka'kq jk;";
+			question.optionD = "vZnsf'kj \u00c3jkuh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "|qafMjkt x\u00a8foan QkYds ;kuh nknklkgsc QkYds us Hkkjr dh igyh Qhpj fQYe cukdj ns'k esa fQYe m\u0926\u094d;\u00a8x dh uhao j[khA";
+			break;
+
+		case 103:
+			question.qid = 103;
+			question.question = "3- Hkkjr dh igyh c\u00a8yrh fQYe d\u00a9u lh Fkh\\";
+			question.optionA = "\"nsonkl\"";
+			question.optionB = "\"jktk gfj'panz\"";
+			question.optionC = "\"vNwr dU;k\"";
+			question.optionD = "\"vkye vkjk\"";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vZnsf'kj \u00c3jkuh }kjk fuZnsf'kr \"vkye vkjk\" 14 ekZp 1931 d\u00a8 eqac\u00c3 esa fjyht gq\u00c3 vkSj ;g Hkkjr dh igyh lokd fQYe FkhA";
+			break;
+
+		case 104:
+			question.qid = 104;
+			question.question = "4- Hkkjrh; flusek dk igyk fQYeh xhr \"ns ns [kqnk ds uke ij\" fdlus xk;k Fkk\\";
+			question.optionA = "othj e\u00a8gEen [kku";
+			question.optionB = "ekLVj foV\u094dBy";
+			question.optionC = "ds- ,y- lgxy";
+			question.optionD = "iadt efyd";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\"vkye vkjk\" \u00bc1931\u00bd esa Qdhj dh Hkwfedk fuHkkus okys othj e\u00a8gEen [kku us ;g xhr xk;k] ftls Hkkjrh; fQYe\u00a8a dk igyk xhr ekuk tkrk gSA";
+			break;
+
+		case 105:
+			question.qid = 105;
+			question.question = "5- Hkkjr esa fuZfer igyh jaxhu Qhpj fQYe d\u00a9u lh ekuh tkrh gS\\";
+			question.optionA = "\"vNwr dU;k\"";
+			question.optionB = "\"nsonkl\"";
+			question.optionC = "\"vku\"";
+			question.optionD = "\"fdlku dU;k\"";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vZnsf'kj \u00c3jkuh dh baihfj;y fQYe daiuh }kjk 1937 esa cuk\u00c3 x\u00c3 \"fdlku dU;k\" d\u00a8 Hkkjr esa fuZfer igyh jaxhu fQYe ekuk tkrk gSA";
+			break;
+
+		case 106:
+			question.qid = 106;
+			question.question = "6- 1896 esa yqfe;j ca|qvksa dh fQYe\u00a8a dk Hkkjr esa igyk \u00e7nZ'ku eqac\u00c3 ds fdl LFkku ij gqvk Fkk\\";
+			question.optionA = "j\u0949;y \u0911isjk gkml";
+			question.optionB = "o\u0949Vlu g\u00a8Vy";
+			question.optionC = "rkt egy g\u00a8Vy";
+			question.optionD = "ejkBk eafnj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "7 tqyk\u00c3 1896 d\u00a8 eqac\u00c3 ds o\u0949Vlu g\u00a8Vy esa yqfe;j ca|qvksa dh y?kq fQYesa fn[kk\u00c3 x\u00c3a] t\u00a8 Hkkjr esa flusek dk igyk \u00e7nZ'ku FkkA";
+			break;
+
+		case 107:
+			question.qid = 107;
+			question.question = "7- nsfodk jkuh ds lkFk feydj 1934 esa \"c\u0949Ecs V\u0949dht\" dh LFkkiuk fdlus dh Fkh\\";
+			question.optionA = "ch- ,u- ljdkj";
+			question.optionB = "oh- 'kkarkjke";
+			question.optionC = "fgeka'kq jk;";
+			question.optionD = "v'k\u00a8d dqekj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fgeka'kq jk; vkSj mudh iRuh nsfodk jkuh us 1934 esa c\u0949Ecs V\u0949dht LVwfM;\u00a8 LFkkfir fd;k] ftlus d\u00c3 lQy fganh fQYesa cuk\u00c3aA";
+			break;
+
+		case 108:
+			question.qid = 108;
+			question.question = "8- oh- 'kkarkjke vkSj muds lkfFk;\u00a8a us 1929 esa \"\u00e7Hkkr fQYe daiuh\" dh LFkkiuk fdl 'kgj esa dh Fkh\\";
+			question.optionA = "ukfld";
+			question.optionB = "d\u00a8Ygkiqj";
+			question.optionC = "ukxiqj";
+			question.optionD = "iq.ks";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "\u00e7Hkkr fQYe daiuh d\u00a8Ygkiqj esa 'kq: gq\u00c3 Fkh vkSj ckn esa 1933 esa iq.ks LFkkukarfjr g\u00a8 x\u00c3A";
+			break;
+
+		case 109:
+			question.qid = 109;
+			question.question = "9- tsfeuh LVwfM;\u00a8 dh HkO; rfey fQYe \"panzys[kk\" \u00bc1948\u00bd ds fuZekrk&fuZns'kd d\u00a9u Fks\\";
+			question.optionA = ",l- ,l- oklu";
+			question.optionB = ",y- oh- \u00e7lkn";
+			question.optionC = "ds- lqcz\u00e3.;e";
+			question.optionD = ",- oh- es;Iiu";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "tsfeuh LVwfM;\u00a8 ds laLFkkid ,l- ,l- oklu us \"panzys[kk\" cuk\u00c3] ftls fganh esa Hkh \u00e7nZf'kr fd;k x;k vkSj ;g cgqr lQy jghA";
+			break;
+
+		case 110:
+			question.qid = 110;
+			question.question = "10- fo'o ds lcls cM+s fQYe LVwfM;\u00a8 ifjlj ds :i esa fxuht cqd esa nZt \"jke\u00a8th fQYe flVh\" dgk\u00a1 fLFkr gS\\";
+			question.optionA = "ps\u00e9\u00c3";
+			question.optionB = "gSnjkckn";
+			question.optionC = "eqac\u00c3";
+			question.optionD = "csaxyq#";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "jke\u00a8th jko }kjk 1996 esa LFkkfir jke\u00a8th fQYe flVh gSnjkckn ds ikl fLFkr ,d fo'kky fQYe fuZek.k ifjlj gSA";
+			break;
+
+		case 111:
+			question.qid = 111;
+			question.question = "11- rfey fQYe m\u0926\u094d;\u00a8x ds fy, \u00e7;qDr \"d\u0949yhoqM\" uke ps\u00e9\u00c3 ds fdl bykds ls cuk gS\\";
+			question.optionA = "ek;ykiqj";
+			question.optionB = "Vh- uxj";
+			question.optionC = "vM\u094d;kj";
+			question.optionD = "d\u00a8MacDde";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ps\u00e9\u00c3 dk d\u00a8MacDde bykdk rfey fQYe LVwfM;\u00a8 dk dsanz jgk gS] blfy, rfey flusek d\u00a8 d\u0949yhoqM dgk tkrk gSA";
+			break;
+
+		case 112:
+			question.qid = 112;
+			question.question = "12- d\u00a8ydkrk dk V\u0949yhxat bykdk fdl Hkk\"kk ds fQYe m\u0926\u094d;\u00a8x dk \u00e7eq[k dsanz gS\\";
+			question.optionA = "eSfFkyh";
+			question.optionB = "vksfM+;k";
+			question.optionC = "vlfe;k";
+			question.optionD = "ckaXyk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "V\u0949yhxat esa vusd fQYe LVwfM;\u00a8 g\u00a8us ds dkj.k ckaXyk fQYe m\u0926\u094d;\u00a8x d\u00a8 V\u0949yhoqM Hkh dgk tkrk gSA";
+			break;
+
+		case 113:
+			question.qid = 113;
+			question.question = "13- Hkkjrh; fQYe ,oa Vsyhfotu laLFkku \u00bc,QVhvk\u00c3vk\u00c3\u00bd fdl 'kgj esa fLFkr gS\\";
+			question.optionA = "eqac\u00c3";
+			question.optionB = "d\u00a8ydkrk";
+			question.optionC = "iq.ks";
+			question.optionD = "u\u00c3 fnYyh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "1960 esa LFkkfir ,QVhvk\u00c3vk\u00c3 iq.ks esa gS vkSj ;g ns'k ds \u00e7eq[k fQYe \u00e7f'k{k.k laLFkku\u00a8a esa ls ,d gSA";
+			break;
+
+		case 114:
+			question.qid = 114;
+			question.question = "14- iq.ks dk ,QVhvk\u00c3vk\u00c3 ifjlj fdl iqjkus fQYe LVwfM;\u00a8 dh txg ij cuk gS\\";
+			question.optionA = "\u00e7Hkkr fQYe daiuh";
+			question.optionB = "tsfeuh LVwfM;\u00a8";
+			question.optionC = "U;w fFk,VZl";
+			question.optionD = "c\u0949Ecs V\u0949dht";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\u00e7Hkkr fQYe daiuh ds iq.ks fLFkr iqjkus LVwfM;\u00a8 ifjlj esa gh 1960 esa fQYe laLFkku dh LFkkiuk dh x\u00c3A";
+			break;
+
+		case 115:
+			question.qid = 115;
+			question.question = "15- Hkkjr dk varjjk\"V\u00aah; fQYe eg\u00a8Rlo \u00bcb\u00b6Qh\u00bd 2004 ls LFkk;h :i ls fdl jkT; esa vk;\u00a8ftr g\u00a8rk gS\\";
+			question.optionA = "dsjy";
+			question.optionB = "dZukVd";
+			question.optionC = "x\u00a8ok";
+			question.optionD = "egkjk\"V\u00aa";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "2004 ls b\u00b6Qh dk LFkk;h vk;\u00a8tu LFky x\u00a8ok dh jkt|kuh i.kth gSA";
+			break;
+
+		case 116:
+			question.qid = 116;
+			question.question = "16- Hkkjr dk igyk varjjk\"V\u00aah; fQYe eg\u00a8Rlo \u00bcb\u00b6Qh\u00bd fdl oZ\"k vk;\u00a8ftr gqvk Fkk\\";
+			question.optionA = "1969";
+			question.optionB = "1960";
+			question.optionC = "1952";
+			question.optionD = "1947";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "b\u00b6Qh dk igyk vk;\u00a8tu tuojh 1952 esa eqac\u00c3 esa gqvk Fkk vkSj ckn esa ;g ns'k ds vyx&vyx 'kgj\u00a8a esa g\u00a8rk jgkA";
+			break;
+
+		case 117:
+			question.qid = 117;
+			question.question = "17- Hkkjr ds varjjk\"V\u00aah; fQYe eg\u00a8Rlo \u00bcb\u00b6Qh\u00bd esa lZoJs\"B fQYe d\u00a8 d\u00a9u lk iqjLdkj fn;k tkrk gS\\";
+			question.optionA = "jtr dey";
+			question.optionB = "LoZ.k dey";
+			question.optionC = "LoZ.k 'ka[k";
+			question.optionD = "LoZ.k e;wj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "b\u00b6Qh dh varjjk\"V\u00aah; \u00e7fr;\u00a8fxrk esa lZoJs\"B fQYe d\u00a8 LoZ.k e;wj ;kuh x\u00a8YMu ihd\u0949d iqjLdkj feyrk gSA";
+			break;
+
+		case 118:
+			question.qid = 118;
+			question.question = "18- dsanzh; fQYe \u00e7ek.ku c\u00a8ZM \u00bclhch,Qlh\u00bd dk eq[;ky; dgk\u00a1 gS\\";
+			question.optionA = "gSnjkckn";
+			question.optionB = "u\u00c3 fnYyh";
+			question.optionC = "ps\u00e9\u00c3";
+			question.optionD = "eqac\u00c3";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fQYe\u00a8a d\u00a8 \u00e7nZ'ku ls igys \u00e7ek.ki= nsus okyk lhch,Qlh eqac\u00c3 fLFkr eq[;ky; ls dke djrk gS vkSj blds d\u00c3 {ks=h; dkZ;ky; gSaA";
+			break;
+
+		case 119:
+			question.qid = 119;
+			question.question = "19- dsanzh; fQYe \u00e7ek.ku c\u00a8ZM \u00bclhch,Qlh\u00bd fdl dsanzh; ea=ky; ds v|hu dkZ; djrk gS\\";
+			question.optionA = "bysDV\u00aa\u0949fudh ,oa lwpuk \u00e7\u00a9\u0926\u094d;\u00a8fxdh ea=ky;";
+			question.optionB = "x`g ea=ky;";
+			question.optionC = "lwpuk ,oa \u00e7lkj.k ea=ky;";
+			question.optionD = "laL\u2014fr ea=ky;";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "lhch,Qlh lwpuk ,oa \u00e7lkj.k ea=ky; ds varZxr ,d oS|kfud laLFkk gS t\u00a8 fQYe\u00a8a dk \u00e7ek.ku djrh gSA";
+			break;
+
+		case 120:
+			question.qid = 120;
+			question.question = "20- Hkkjr esa fQYe\u00a8a dk \u00e7ek.ku \u00bclsalj\u00bd eq[; :i ls fdl dkuwu ds rgr g\u00a8rk gS\\";
+			question.optionA = "fluseSV\u00a8xzkQ vf|fu;e] 1952";
+			question.optionB = "\u00e7sl vkSj iqLrd iathdj.k vf|fu;e] 1867";
+			question.optionC = "\u00e7lkj Hkkjrh vf|fu;e] 1990";
+			question.optionD = "d\u0949ihjkbV vf|fu;e] 1957";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dsanzh; fQYe \u00e7ek.ku c\u00a8ZM dk xBu vkSj fQYe \u00e7ek.ku dh \u00e7f\u00d8;k fluseSV\u00a8xzkQ vf|fu;e] 1952 ds \u00e7ko|ku\u00a8a ls pyrh gSA";
+			break;
+
+		case 121:
+			question.qid = 121;
+			question.question = "21- \u0911Ldj iqjLdkj ds fy, Hkkjr dh vkf|dkfjd fQYe \u00e7fof\"V d\u00a9u lh laLFkk pqurh gS\\";
+			question.optionA = "jk\"V\u00aah; fQYe fodkl fuxe";
+			question.optionB = "fQYe lekj\u00a8g funs'kky;";
+			question.optionC = "dsanzh; fQYe \u00e7ek.ku c\u00a8ZM";
+			question.optionD = "fQYe QsMjs'ku \u0911Q bafM;k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fQYe QsMjs'ku \u0911Q bafM;k ,d fuZ.kk;d lfefr cukdj gj oZ\"k varjjk\"V\u00aah; Qhpj fQYe Js.kh ds fy, Hkkjr dh \u00e7fof\"V r; djrh gSA";
+			break;
+
+		case 122:
+			question.qid = 122;
+			question.question = "22- 1954 esa igyk fQYeQs;j lZoJs\"B fQYe iqjLdkj fdl fQYe d\u00a8 feyk Fkk\\";
+			question.optionA = "\"cStw ckojk\"";
+			question.optionB = "\"nkx\"";
+			question.optionC = "\"n\u00a8 ch?kk tehu\"";
+			question.optionD = "\"vkokjk\"";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fcey j\u0949; dh \"n\u00a8 ch?kk tehu\" d\u00a8 igys fQYeQs;j lekj\u00a8g esa lZoJs\"B fQYe dk iqjLdkj feykA";
+			break;
+
+		case 123:
+			question.qid = 123;
+			question.question = "23- Hkkjrh; flusek dk lZo\u00a8Pp lEeku \"nknklkgsc QkYds iqjLdkj\" fdl oZ\"k 'kq: fd;k x;k Fkk\\";
+			question.optionA = "1975";
+			question.optionB = "1969";
+			question.optionC = "1954";
+			question.optionD = "1961";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkkjr ljdkj us 1969 esa nknklkgsc QkYds dh Le`fr esa ;g iqjLdkj 'kq: fd;k] t\u00a8 Hkkjrh; flusek esa vkthou ;\u00a8xnku ds fy, fn;k tkrk gSA";
+			break;
+
+		case 124:
+			question.qid = 124;
+			question.question = "24- nknklkgsc QkYds iqjLdkj ikus okyh igyh O;fDr d\u00a9u Fkha\\";
+			question.optionA = "yrk eaxs'kdj";
+			question.optionB = "nqZxk [k\u00a8Vs";
+			question.optionC = "nsfodk jkuh";
+			question.optionD = "ujfxl";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"Hkkjrh; flusek dh \u00e7Fke efgyk\" dgh tkus okyh vfHkus=h nsfodk jkuh d\u00a8 oZ\"k 1969 dk igyk nknklkgsc QkYds iqjLdkj fn;k x;kA";
+			break;
+
+		case 125:
+			question.qid = 125;
+			question.question = "25- jk\"V\u00aah; fQYe iqjLdkj\u00a8a esa lZoJs\"B Qhpj fQYe d\u00a8 fn;k tkus okyk ind fdl uke ls tkuk tkrk gS\\";
+			question.optionA = "jtr e;wj";
+			question.optionB = "LoZ.k dey";
+			question.optionC = "jtr dey";
+			question.optionD = "LoZ.k e;wj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "jk\"V\u00aah; fQYe iqjLdkj\u00a8a esa 'khZ\"k Jsf.k;\u00a8a d\u00a8 LoZ.k dey vkSj vU; d\u00c3 Jsf.k;\u00a8a d\u00a8 jtr dey fn;k tkrk gSA";
+			break;
+
+		case 126:
+			question.qid = 126;
+			question.question = "26- igys jk\"V\u00aah; fQYe iqjLdkj\u00a8a \u00bc1954\u00bd esa lZoJs\"B Qhpj fQYe dk jk\"V\u00aaifr LoZ.k ind fdl fQYe d\u00a8 feyk\\";
+			question.optionA = "\"iFksj ikapkyh\"";
+			question.optionB = "\"';keph vk\u00c3\"";
+			question.optionC = "\"enj bafM;k\"";
+			question.optionD = "\"n\u00a8 ch?kk tehu\"";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vkpkZ; \u00e7\u00baykn ds'ko v=s }kjk fuZnsf'kr ejkBh fQYe \"';keph vk\u00c3\" igys jk\"V\u00aah; fQYe iqjLdkj\u00a8a esa lZoJs\"B fQYe pquh x\u00c3A";
+			break;
+
+		case 127:
+			question.qid = 127;
+			question.question = "27- lZoJs\"B vfHkus=h dk igyk jk\"V\u00aah; fQYe iqjLdkj fdls feyk Fkk\\";
+			question.optionA = "ujfxl";
+			question.optionB = "lqfp=k lsu";
+			question.optionC = "ehuk dqekjh";
+			question.optionD = "oghnk jgeku";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "ujfxl d\u00a8 fQYe \"jkr vkSj fnu\" \u00bc1967\u00bd ds fy, lZoJs\"B vfHkus=h dk igyk jk\"V\u00aah; iqjLdkj \u00bcmZo'kh iqjLdkj\u00bd feykA";
+			break;
+
+		case 128:
+			question.qid = 128;
+			question.question = "28- \"vadqj\"] \"vZFk\"] \"[kaMgj\"] \"ikj\" vkSj \"x\u0949Menj\" ds fy, lZoJs\"B vfHkus=h dk jk\"V\u00aah; iqjLdkj fdlus thrk\\";
+			question.optionA = "fLerk ikfVy";
+			question.optionB = "'kZfeyk VSx\u00a8j";
+			question.optionC = "'kckuk vkteh";
+			question.optionD = "js[kk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "'kckuk vkteh us bu ik\u00a1p fQYe\u00a8a ds fy, ik\u00a1p ckj lZoJs\"B vfHkus=h dk jk\"V\u00aah; fQYe iqjLdkj thrkA";
+			break;
+
+		case 129:
+			question.qid = 129;
+			question.question = "29- nknklkgsc QkYds iqjLdkj ls lEekfur d\u00e9M+ flusek ds egku vfHkusrk d\u00a9u Fks\\";
+			question.optionA = "vacjh'k";
+			question.optionB = "jktdqekj";
+			question.optionC = "fo\".kqoZ|u";
+			question.optionD = "'kadj ukx";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "lSdM+\u00a8a d\u00e9M+ fQYe\u00a8a esa vfHku; djus okys M\u0949- jktdqekj d\u00a8 1995 esa nknklkgsc QkYds iqjLdkj ls lEekfur fd;k x;kA";
+			break;
+
+		case 130:
+			question.qid = 130;
+			question.question = "30- nknklkgsc QkYds iqjLdkj vkSj Hkkjr jRu n\u00a8u\u00a8a ls lEekfur vlfe;k xk;d&laxhrdkj d\u00a9u Fks\\";
+			question.optionA = "T;\u00a8fr\u00e7lkn vxzoky";
+			question.optionB = "Hkwisu gtkfjdk";
+			question.optionC = "ikZorh \u00e7lkn c#ok";
+			question.optionD = "tqchu xZx";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkwisu gtkfjdk d\u00a8 1992 esa nknklkgsc QkYds iqjLdkj vkSj 2019 esa ej.k\u00a8ijkar Hkkjr jRu fn;k x;kA";
+			break;
+
+		case 131:
+			question.qid = 131;
+			question.question = "31- fdl \u00e7fl) ikZ'o xkf;dk d\u00a8 2001 esa Hkkjr jRu ls lEekfur fd;k x;k\\";
+			question.optionA = "xhrk n\u00d9k";
+			question.optionB = "'ke'kkn csxe";
+			question.optionC = "vk'kk Hk\u00a8lys";
+			question.optionD = "yrk eaxs'kdj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\"Loj d\u00a8fdyk\" yrk eaxs'kdj d\u00a8 2001 esa ns'k dk lZo\u00a8Pp ukxfjd lEeku Hkkjr jRu \u00e7nku fd;k x;kA";
+			break;
+
+		case 132:
+			question.qid = 132;
+			question.question = "32- Hkkjr jRu ls lEekfur rfey fQYe\u00a8a ds y\u00a8df\u00e7; vfHkusrk vkSj rfeyukMq ds eq[;ea=h d\u00a9u Fks\\";
+			question.optionA = ",u- Vh- jkekjko";
+			question.optionB = "tsfeuh x.ks'ku";
+			question.optionC = ",e- th- jkepanzu";
+			question.optionD = "f'kokth x.ks'ku";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ",e- th- jkepanzu \u00bc,ethvkj\u00bd d\u00a8 1988 esa ej.k\u00a8ijkar Hkkjr jRu fn;k x;k FkkA";
+			break;
+
+		case 133:
+			question.qid = 133;
+			question.question = "33- \u0911Ldj iqjLdkj thrus okys igys Hkkjrh; d\u00a9u Fks\\";
+			question.optionA = "ehjk uk;j";
+			question.optionB = "Hkkuq vFkS;k";
+			question.optionC = "jlwy iwdq\u00ebh";
+			question.optionD = "xquhr e\u00a8axk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkkuq vFkS;k us 1983 esa fQYe \"xka|h\" dh os'kHkw\"kk fMtkbu ds fy, \u0911Ldj thrk vkSj ;g lEeku ikus okyh igyh Hkkjrh; cuhaA";
+			break;
+
+		case 134:
+			question.qid = 134;
+			question.question = "34- 1992 esa fdl Hkkjrh; fQYedkj d\u00a8 vkthou miyfC| ds fy, ekun \u0911Ldj iqjLdkj fn;k x;k\\";
+			question.optionA = "lR;ftr jk;";
+			question.optionB = "e`.kky lsu";
+			question.optionC = "jkt diwj";
+			question.optionD = "_fRod ?kVd";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "flusek esa vf}rh; ;\u00a8xnku ds fy, lR;ftr jk; d\u00a8 1992 esa ekun \u0911Ldj feyk] t\u00a8 mUg\u00a8aus d\u00a8ydkrk esa vLirky ls Lohdkj fd;kA";
+			break;
+
+		case 135:
+			question.qid = 135;
+			question.question = "35- lZoJs\"B fons'kh Hkk\"kk fQYe Js.kh esa \u0911Ldj ds fy, ukekafdr g\u00a8us okyh igyh Hkkjrh; fQYe d\u00a9u lh Fkh\\";
+			question.optionA = "\"yxku\"";
+			question.optionB = "\"n\u00a8 ch?kk tehu\"";
+			question.optionC = "\"enj bafM;k\"";
+			question.optionD = "\"lyke c\u0949Ecs\"";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "egcwc [kku dh \"enj bafM;k\" 1958 ds \u0911Ldj lekj\u00a8g esa lZoJs\"B fons'kh Hkk\"kk fQYe Js.kh esa ukekafdr gq\u00c3 FkhA";
+			break;
+
+		case 136:
+			question.qid = 136;
+			question.question = "36- vkfej [kku vfHkuhr \"yxku\" d\u00a8 2002 esa \u0911Ldj ds fy, fdl Js.kh esa ukekadu feyk Fkk\\";
+			question.optionA = "lZoJs\"B e\u00a9fyd iVdFkk";
+			question.optionB = "lZoJs\"B os'kHkw\"kk fMtkbu";
+			question.optionC = "lZoJs\"B fons'kh Hkk\"kk fQYe";
+			question.optionD = "lZoJs\"B e\u00a9fyd xhr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"yxku\" 74osa vdkneh iqjLdkj\u00a8a esa lZoJs\"B fons'kh Hkk\"kk fQYe Js.kh ds vafre ik\u00a1p ukekadu\u00a8a esa 'kkfey FkhA";
+			break;
+
+		case 137:
+			question.qid = 137;
+			question.question = "37- fQYe \"yxku\" \u00bc2001\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "jktdqekj fgjkuh";
+			question.optionB = "vk'kqr\u00a8\"k x\u00a8okfjdj";
+			question.optionC = "Qjgku v[rj";
+			question.optionD = "jkds'k vkse\u00e7dk'k esgjk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vk'kqr\u00a8\"k x\u00a8okfjdj us fczfV'k dky ds xk\u00a1o esa f\u00d8dsV eSp dh dgkuh ij vk|kfjr \"yxku\" dk fuZns'ku fd;kA";
+			break;
+
+		case 138:
+			question.qid = 138;
+			question.question = "38- \u0911Ldj ds fy, ukekafdr fQYe \"lyke c\u0949Ecs\" \u00bc1988\u00bd dh fuZns'kd d\u00a9u Fkha\\";
+			question.optionA = "ehjk uk;j";
+			question.optionB = "nhik esgrk";
+			question.optionC = "l\u00c3 ijkatis";
+			question.optionD = "viZ.kk lsu";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "ehjk uk;j dh \"lyke c\u0949Ecs\" eqac\u00c3 ds lM+d ij jgus okys cPp\u00a8a dh dgkuh gS vkSj ;g lZoJs\"B fons'kh Hkk\"kk fQYe ds fy, ukekafdr gq\u00c3A";
+			break;
+
+		case 139:
+			question.qid = 139;
+			question.question = "39- ,- vkj- jgeku us fQYe \"LyeM\u0949x fefy;us;j\" ds fy, fdrus \u0911Ldj iqjLdkj thrs\\";
+			question.optionA = "pkj";
+			question.optionB = "rhu";
+			question.optionC = "n\u00a8";
+			question.optionD = ",d";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "jgeku us 2009 esa lZoJs\"B e\u00a9fyd laxhr vkSj \"t; g\u00a8\" ds fy, lZoJs\"B e\u00a9fyd xhr] ;s n\u00a8 \u0911Ldj thrsA";
+			break;
+
+		case 140:
+			question.qid = 140;
+			question.question = "40- \"LyeM\u0949x fefy;us;j\" ds fy, /ofu feJ.k \u00bclkmaM fefDlax\u00bd dk \u0911Ldj thrus okys Hkkjrh; d\u00a9u Fks\\";
+			question.optionA = "xqytkj";
+			question.optionB = "jlwy iwdq\u00ebh";
+			question.optionC = ",e- ,e- dhjokuh";
+			question.optionD = ",- vkj- jgeku";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "dsjy ds /ofu vfHk;ark jlwy iwdq\u00ebh us 2009 esa n\u00a8 lg;\u00a8fx;\u00a8a ds lkFk lZoJs\"B /ofu feJ.k dk \u0911Ldj thrkA";
+			break;
+
+		case 141:
+			question.qid = 141;
+			question.question = "41- \u0911Ldj fotsrk xhr \"t; g\u00a8\" ds c\u00a8y fdlus fy[ks Fks\\";
+			question.optionA = "lehj";
+			question.optionB = "xqytkj";
+			question.optionC = "\u00e7lwu t\u00a8'kh";
+			question.optionD = "tkosn v[rj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xqytkj us \"t; g\u00a8\" ds c\u00a8y fy[ks vkSj bl xhr ds fy, ,- vkj- jgeku ds lkFk lZoJs\"B e\u00a9fyd xhr dk \u0911Ldj lk>k fd;kA";
+			break;
+
+		case 142:
+			question.qid = 142;
+			question.question = "42- fQYe \"LyeM\u0949x fefy;us;j\" fdl Hkkjrh; ys[kd ds miU;kl ij vk|kfjr gS\\";
+			question.optionA = "vferko ?k\u00a8\"k";
+			question.optionB = "vjfoan vfMxk";
+			question.optionC = "fodkl Lo:i";
+			question.optionD = "psru Hkxr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ";g fQYe jktuf;d fodkl Lo:i ds miU;kl \"D;w ,aM ,\" ij vk|kfjr gS] ftlesa ,d ;qod fDot 'k\u00a8 esa thrrk gSA";
+			break;
+
+		case 143:
+			question.qid = 143;
+			question.question = "43- \"LyeM\u0949x fefy;us;j\" us 2009 ds \u0911Ldj lekj\u00a8g esa dqy fdrus iqjLdkj thrs\\";
+			question.optionA = "8";
+			question.optionB = "10";
+			question.optionC = "5";
+			question.optionD = "6";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "MSuh c\u0949;y fuZnsf'kr bl fQYe us lZoJs\"B fQYe vkSj lZoJs\"B fuZns'kd lfgr dqy 8 \u0911Ldj thrsA";
+			break;
+
+		case 144:
+			question.qid = 144;
+			question.question = "44- 2023 esa lZoJs\"B e\u00a9fyd xhr dk \u0911Ldj thrus okyk xhr \"ukVw ukVw\" fdl fQYe dk gS\\";
+			question.optionA = "\"ckgqcyh 2\"";
+			question.optionB = "\"iq\"ik\"";
+			question.optionC = "\"vkjvkjvkj\"";
+			question.optionD = "\"dsth,Q pSIVj 2\"";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ",l- ,l- jktke\u00a9yh dh rsyqxq fQYe \"vkjvkjvkj\" ds xhr \"ukVw ukVw\" us 95osa vdkneh iqjLdkj\u00a8a esa lZoJs\"B e\u00a9fyd xhr dk \u0911Ldj thrkA";
+			break;
+
+		case 145:
+			question.qid = 145;
+			question.question = "45- \u0911Ldj fotsrk xhr \"ukVw ukVw\" ds laxhrdkj d\u00a9u gSa\\";
+			question.optionA = ",e- ,e- dhjokuh";
+			question.optionB = "nsoh Jh \u00e7lkn";
+			question.optionC = "byS;kjktk";
+			question.optionD = ",- vkj- jgeku";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = ",e- ,e- dhjokuh us \"ukVw ukVw\" dh |qu cuk\u00c3 vkSj xhrdkj panzc\u00a8l ds lkFk ;g \u0911Ldj \u00e7kIr fd;kA";
+			break;
+
+		case 146:
+			question.qid = 146;
+			question.question = "46- \u0911Ldj fotsrk xhr \"ukVw ukVw\" ds c\u00a8y fdl xhrdkj us fy[ks\\";
+			question.optionA = "xqytkj";
+			question.optionB = "panzc\u00a8l";
+			question.optionC = "flfjos\u00e9syk lhrkjke 'kkL=h";
+			question.optionD = "oSjkeq\u00d9kq";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "rsyqxq xhrdkj panzc\u00a8l us \"ukVw ukVw\" fy[kk vkSj 2023 esa laxhrdkj ,e- ,e- dhjokuh ds lkFk \u0911Ldj thrkA";
+			break;
+
+		case 147:
+			question.qid = 147;
+			question.question = "47- 2023 esa lZoJs\"B o`\u00d9kfp= y?kq fQYe dk \u0911Ldj thrus okyh Hkkjrh; fQYe d\u00a9u lh gS\\";
+			question.optionA = "\"n yapc\u0949Dl\"";
+			question.optionB = "\"\u0911y nSV czh\u0926\u094dl\"";
+			question.optionC = "\"jkbfVax fon Qk;j\"";
+			question.optionD = "\"n ,fyQsaV fOgLijZl\"";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "dkZfrdh x\u00a8atkfYol fuZnsf'kr vkSj xquhr e\u00a8axk fuZfer \"n ,fyQsaV fOgLijZl\" rfeyukMq esa ,d vukFk gkFkh ds cPps dh ns[kHkky dh dgkuh gSA";
+			break;
+
+		case 148:
+			question.qid = 148;
+			question.question = "48- fQYe \"'k\u00a8ys\" \u00bc1975\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "\u00e7dk'k esgjk";
+			question.optionB = "eue\u00a8gu nslk\u00c3";
+			question.optionC = ";'k p\u00a8iM+k";
+			question.optionD = "jes'k flIih";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "jes'k flIih us \"'k\u00a8ys\" dk fuZns'ku fd;k] tcfd bldh dgkuh vkSj iVdFkk lyhe&tkosn us fy[kh FkhA";
+			break;
+
+		case 149:
+			question.qid = 149;
+			question.question = "49- fQYe \"'k\u00a8ys\" esa Mkdw xCcj flag dh Hkwfedk fdlus fuHkk\u00c3 Fkh\\";
+			question.optionA = "vetn [kku";
+			question.optionB = "vejh'k iqjh";
+			question.optionC = "\u00e7k.k";
+			question.optionD = "MSuh MsUt\u00a8axik";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vetn [kku us \"'k\u00a8ys\" esa xCcj flag dk fdjnkj fuHkk;k] t\u00a8 fganh flusek ds lcls ;knxkj [kyuk;d\u00a8a esa fxuk tkrk gSA";
+			break;
+
+		case 150:
+			question.qid = 150;
+			question.question = "50- ,sfrgkfld fQYe \"eqxy&,&vkte\" \u00bc1960\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "egcwc [kku";
+			question.optionB = "l\u00a8gjkc e\u00a8nh";
+			question.optionC = "deky vej\u00a8gh";
+			question.optionD = "ds- vkflQ";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ds- vkflQ us oZ\"k\u00a8a dh esgur ls \"eqxy&,&vkte\" cuk\u00c3] ftlesa lyhe vkSj vukjdyh dh \u00e7se dgkuh fn[kk\u00c3 x\u00c3 gSA";
+			break;
+
+		case 151:
+			question.qid = 151;
+			question.question = "51- \u00e7fl) xhr \"I;kj fd;k r\u00a8 Mjuk D;k\" fdl fQYe dk gS\\";
+			question.optionA = "\"cStw ckojk\"";
+			question.optionB = "\"eqxy&,&vkte\"";
+			question.optionC = "\"vukjdyh\"";
+			question.optionD = "\"ikdhtk\"";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "yrk eaxs'kdj dk xk;k vkSj u\u00a9'kkn }kjk laxhrc) ;g xhr \"eqxy&,&vkte\" esa vukjdyh cuha e|qckyk ij fQYek;k x;k FkkA";
+			break;
+
+		case 152:
+			question.qid = 152;
+			question.question = "52- fQYe \"enj bafM;k\" \u00bc1957\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "egcwc [kku";
+			question.optionB = "fcey j\u0949;";
+			question.optionC = "xq# n\u00d9k";
+			question.optionD = "jkt diwj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "egcwc [kku us \"enj bafM;k\" cuk\u00c3] t\u00a8 mudh viuh iqjkuh fQYe \"vkSjr\" \u00bc1940\u00bd dk u;k :i FkhA";
+			break;
+
+		case 153:
+			question.qid = 153;
+			question.question = "53- fQYe \"enj bafM;k\" esa ujfxl ds fonz\u00a8gh csVs fcjtw dh Hkwfedk fdlus fuHkk\u00c3 Fkh\\";
+			question.optionA = "jkt dqekj";
+			question.optionB = "jktsanz dqekj";
+			question.optionC = "fnyhi dqekj";
+			question.optionD = "lquhy n\u00d9k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lquhy n\u00d9k us fcjtw dk fdjnkj fuHkk;k vkSj ckn esa mUg\u00a8aus ujfxl ls fookg fd;kA";
+			break;
+
+		case 154:
+			question.qid = 154;
+			question.question = "54- fcey j\u0949; dh fQYe \"e|qerh\" \u00bc1958\u00bd dk laxhr fdlus fn;k Fkk\\";
+			question.optionA = "u\u00a9'kkn";
+			question.optionB = "lfpu nso cZeu";
+			question.optionC = "'kadj&t;fd'ku";
+			question.optionD = "lfyy p\u00a9|jh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lfyy p\u00a9|jh ds laxhr okyh \"e|qerh\" ds xhr \"vktk js ijnslh\" vkSj \"lqgkuk lQj\" vkt Hkh y\u00a8df\u00e7; gSaA";
+			break;
+
+		case 155:
+			question.qid = 155;
+			question.question = "55- Hkkjr dh igyh flusekLd\u00a8i fQYe ekuh tkus okyh \"dkxt ds Qwy\" \u00bc1959\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "fcey j\u0949;";
+			question.optionB = "jkt diwj";
+			question.optionC = "xq# n\u00d9k";
+			question.optionD = "psru vkuan";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"dkxt ds Qwy\" xq# n\u00d9k }kjk fuZnsf'kr vkSj vfHkuhr fQYe Fkh] ftlesa ,d fQYe fuZns'kd ds iru dh dgkuh gSA";
+			break;
+
+		case 156:
+			question.qid = 156;
+			question.question = "56- 1946 esa igys dku fQYe eg\u00a8Rlo esa xzka \u00e7h thrus okyh Hkkjrh; fQYe \"uhpk uxj\" ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "[oktk vgen vCckl";
+			question.optionB = "egcwc [kku";
+			question.optionC = "psru vkuan";
+			question.optionD = "fcey j\u0949;";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "psru vkuan dh igyh fQYe \"uhpk uxj\" us 1946 ds igys dku fQYe eg\u00a8Rlo esa lZo\u00a8Pp iqjLdkj xzka \u00e7h lk>k :i ls thrkA";
+			break;
+
+		case 157:
+			question.qid = 157;
+			question.question = "57- c\u0949Ecs V\u0949dht dh fQYe \"vNwr dU;k\" \u00bc1936\u00bd esa nsfodk jkuh ds lkFk uk;d d\u00a9u Fks\\";
+			question.optionA = "fnyhi dqekj";
+			question.optionB = "ds- ,y- lgxy";
+			question.optionC = "i`Fohjkt diwj";
+			question.optionD = "v'k\u00a8d dqekj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "v'k\u00a8d dqekj us \"vNwr dU;k\" esa nsfodk jkuh ds lkFk vfHku; fd;k] ftlus mUgsa y\u00a8df\u00e7; uk;d cuk fn;kA";
+			break;
+
+		case 158:
+			question.qid = 158;
+			question.question = "58- U;w fFk,VZl }kjk ih- lh- c#vk ds fuZns'ku esa cuh fganh fQYe \"nsonkl\" esa nsonkl dh Hkwfedk fdlus fuHkk\u00c3 Fkh\\";
+			question.optionA = "ds- ,y- lgxy";
+			question.optionB = "iadt efyd";
+			question.optionC = "v'k\u00a8d dqekj";
+			question.optionD = "\u00e7eFks'k c#vk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "1930 ds n'kd esa cuh bl fQYe ds fganh laLdj.k esa xk;d&vfHkusrk dqanu yky lgxy nsonkl cus] tcfd ckaXyk laLdj.k esa ;g Hkwfedk Lo;a c#vk us fuHkk\u00c3A";
+			break;
+
+		case 159:
+			question.qid = 159;
+			question.question = "59- nso vkuan vfHkuhr fQYe \"xkbM\" \u00bc1965\u00bd fdl ys[kd ds miU;kl ij vk|kfjr gS\\";
+			question.optionA = "jktk jko";
+			question.optionB = "vkj- ds- ukjk;.k";
+			question.optionC = "eqYd jkt vkuan";
+			question.optionD = "[kq'koar flag";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "\"xkbM\" vkj- ds- ukjk;.k ds vaxzsth miU;kl \"n xkbM\" ij vk|kfjr gS] ftldk fuZns'ku fot; vkuan us fd;kA";
+			break;
+
+		case 160:
+			question.qid = 160;
+			question.question = "60- fQYe \"rhljh dle\" \u00bc1966\u00bd fdl lkfgR;dkj dh dgkuh ij vk|kfjr gS\\";
+			question.optionA = "\u00e7sepan";
+			question.optionB = "Hkh\"e lkguh";
+			question.optionC = "Q.kh'ojukFk js.kq";
+			question.optionD = ";'kiky";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xhrdkj 'kSysanz }kjk fuZfer \"rhljh dle\" js.kq dh dgkuh \"ekjs x, xqyQke\" ij vk|kfjr gSA";
+			break;
+
+		case 161:
+			question.qid = 161;
+			question.question = "61- lR;ftr jk; dh fganh Qhpj fQYe \"'krjat ds f[kykM+h\" fdl ys[kd dh dgkuh ij vk|kfjr gS\\";
+			question.optionA = "t;'kadj \u00e7lkn";
+			question.optionB = "Q.kh'ojukFk js.kq";
+			question.optionC = ";'kiky";
+			question.optionD = "\u00e7sepan";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "1977 dh ;g fQYe \u00e7sepan dh dgkuh ij vk|kfjr gS] ftlesa vo| ds uokch n\u00a9j vkSj vaxzsth dCts dh i`\"BHkwfe gSA";
+			break;
+
+		case 162:
+			question.qid = 162;
+			question.question = "62- jkts'k [k\u00e9k vkSj vferkHk cPpu vfHkuhr fQYe \"vkuan\" \u00bc1971\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "'kfDr lkear";
+			question.optionB = "\u00e2f\"kds'k eq[kZth";
+			question.optionC = ";'k p\u00a8iM+k";
+			question.optionD = "cklq pVZth";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "\u00e2f\"kds'k eq[kZth us \"vkuan\" dk fuZns'ku fd;k] ftlesa ,d vlk/; j\u00a8x ls ihfM+r g\u00a1leq[k O;fDr dh dgkuh gSA";
+			break;
+
+		case 163:
+			question.qid = 163;
+			question.question = "63- fQYe \"fnyokys nqYgfu;k ys tk,\u00a1xs\" \u00bc1995\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = ";'k p\u00a8iM+k";
+			question.optionB = "lwjt cM+tkR;k";
+			question.optionC = "dj.k t\u00a9gj";
+			question.optionD = "vkfnR; p\u00a8iM+k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vkfnR; p\u00a8iM+k dh igyh fuZnsf'kr fQYe \"fnyokys nqYgfu;k ys tk,\u00a1xs\" eqac\u00c3 ds ejkBk eafnj flusek esa oZ\"k\u00a8a rd yxkrkj pyhA";
+			break;
+
+		case 164:
+			question.qid = 164;
+			question.question = "64- vfHkusrk ds :i esa vferkHk cPpu dh igyh fQYe d\u00a9u lh Fkh\\";
+			question.optionA = "\"c\u0949Ecs Vw x\u00a8ok\"";
+			question.optionB = "\"vkuan\"";
+			question.optionC = "\"tathj\"";
+			question.optionD = "\"lkr fganqLrkuh\"";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "[oktk vgen vCckl }kjk fuZnsf'kr \"lkr fganqLrkuh\" \u00bc1969\u00bd ls vferkHk cPpu us fQYeh lQj 'kq: fd;kA";
+			break;
+
+		case 165:
+			question.qid = 165;
+			question.question = "65- fdl \u00e7fl) vfHkusrk dk okLrfod uke e\u00a8gEen ;wlqQ [kku Fkk\\";
+			question.optionA = "eu\u00a8t dqekj";
+			question.optionB = "jkt dqekj";
+			question.optionC = "fnyhi dqekj";
+			question.optionD = "v'k\u00a8d dqekj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"V\u00aastsMh fdax\" dgs tkus okys fnyhi dqekj dk tUe is'kkoj esa e\u00a8gEen ;wlqQ [kku ds :i esa gqvk FkkA";
+			break;
+
+		case 166:
+			question.qid = 166;
+			question.question = "66- fganh flusek esa \"V\u00aastsMh Dohu\" ds uke ls d\u00a9u lh vfHkus=h tkuh tkrh gSa\\";
+			question.optionA = "uwru";
+			question.optionB = "e|qckyk";
+			question.optionC = "ehuk dqekjh";
+			question.optionD = "oSt;arhekyk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"lkfgc chch vkSj xqyke\" vkSj \"ikdhtk\" tSlh fQYe\u00a8a esa nq[kkar Hkwfedkvksa ds dkj.k ehuk dqekjh d\u00a8 V\u00aastsMh Dohu dgk x;kA";
+			break;
+
+		case 167:
+			question.qid = 167;
+			question.question = "67- ns'kHkfDr fQYe\u00a8a ds dkj.k fdl vfHkusrk d\u00a8 \"Hkkjr dqekj\" dgk tkrk Fkk\\";
+			question.optionA = "|Zesanz";
+			question.optionB = "jktsanz dqekj";
+			question.optionC = "lquhy n\u00d9k";
+			question.optionD = "eu\u00a8t dqekj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\"midkj\" vkSj \"iwjc vkSj if'pe\" tSlh ns'kHkfDr fQYe\u00a8a esa Hkkjr uke ds fdjnkj fuHkkus ls eu\u00a8t dqekj Hkkjr dqekj dgyk,A";
+			break;
+
+		case 168:
+			question.qid = 168;
+			question.question = "68- \"lyhe&tkosn\" dh t\u00a8M+h fganh flusek esa fdl :i esa \u00e7fl) Fkh\\";
+			question.optionA = "laxhrdkj";
+			question.optionB = "iVdFkk ys[kd";
+			question.optionC = "fQYe fuZns'kd";
+			question.optionD = "ikZ'o xk;d";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "lyhe [kku vkSj tkosn v[rj us iVdFkk ys[kd t\u00a8M+h ds :i esa \"tathj\"] \"nhokj\" vkSj \"'k\u00a8ys\" tSlh fQYesa fy[khaA";
+			break;
+
+		case 169:
+			question.qid = 169;
+			question.question = "69- lekukarj flusek dh pZfpr fQYe \"vadqj\" \u00bc1974\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "ef.k d\u00a9y";
+			question.optionB = "';ke csusxy";
+			question.optionC = "l\u00c3n feZtk";
+			question.optionD = "x\u00a8foan fugykuh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "';ke csusxy dh igyh Qhpj fQYe \"vadqj\" ls 'kckuk vkteh us Hkh vfHku; dh 'kq#vkr dh FkhA";
+			break;
+
+		case 170:
+			question.qid = 170;
+			question.question = "70- Hkkjrh; u\u00c3 ygj flusek dh 'kq#vkrh fQYe ekuh tkus okyh \"Hkqou 'k\u00a8e\" \u00bc1969\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "e`.kky lsu";
+			question.optionB = "_fRod ?kVd";
+			question.optionC = "lR;ftr jk;";
+			question.optionD = "riu flUgk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "e`.kky lsu dh de ctV okyh \"Hkqou 'k\u00a8e\" us lekukarj flusek dh jkg [k\u00a8yh vkSj mRiy n\u00d9k d\u00a8 lZoJs\"B vfHkusrk dk jk\"V\u00aah; iqjLdkj fnyk;kA";
+			break;
+
+		case 171:
+			question.qid = 171;
+			question.question = "71- ckaXyk fQYe \"es?ks <kdk rkjk\" \u00bc1960\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "riu flUgk";
+			question.optionB = "e`.kky lsu";
+			question.optionC = "_fRod ?kVd";
+			question.optionD = "lR;ftr jk;";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "_fRod ?kVd dh \"es?ks <kdk rkjk\" foHkktu ds ckn ds 'kj.kkZFkh ifjokj dh ,d csVh ds R;kx dh dgkuh gSA";
+			break;
+
+		case 172:
+			question.qid = 172;
+			question.question = "72- lR;ftr jk; dh fQYe \"iFksj ikapkyh\" fdlds miU;kl ij vk|kfjr gS\\";
+			question.optionA = "fcHkwfrHkw\"k.k ca\u0926\u094d;\u00a8ik/;k;";
+			question.optionB = "johanzukFk VSx\u00a8j";
+			question.optionC = "'kjrpanz p\u00eb\u00a8ik/;k;";
+			question.optionD = "rkjk'kadj ca\u0926\u094d;\u00a8ik/;k;";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\"iFksj ikapkyh\" \u00bc1955\u00bd fcHkwfrHkw\"k.k ca\u0926\u094d;\u00a8ik/;k; ds blh uke ds miU;kl ij cuh lR;ftr jk; dh igyh fQYe gSA";
+			break;
+
+		case 173:
+			question.qid = 173;
+			question.question = "73- buesa ls d\u00a9u lh fQYe lR;ftr jk; dh \"viq =;h\" dk fgLlk ugha gS\\";
+			question.optionA = "\"iFksj ikapkyh\"";
+			question.optionB = "\"vijkftr\u00a8\"";
+			question.optionC = "\"viqj lalkj\"";
+			question.optionD = "\"pk#yrk\"";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "viq =;h esa \"iFksj ikapkyh\"] \"vijkftr\u00a8\" vkSj \"viqj lalkj\" vkrh gSa] tcfd \"pk#yrk\" VSx\u00a8j dh dgkuh ij cuh vyx fQYe gSA";
+			break;
+
+		case 174:
+			question.qid = 174;
+			question.question = "74- ckaXyk flusek esa \"egkuk;d\" ds uke ls d\u00a9u ls vfHkusrk \u00e7fl) gSa\\";
+			question.optionA = "m\u00d9ke dqekj";
+			question.optionB = "\u00e7lsuftr pVZth";
+			question.optionC = "Nfc fcLokl";
+			question.optionD = "l\u00a9fe= pVZth";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "lqfp=k lsu ds lkFk vusd lQy fQYesa nsus okys m\u00d9ke dqekj d\u00a8 ckaXyk flusek dk egkuk;d dgk tkrk gSA";
+			break;
+
+		case 175:
+			question.qid = 175;
+			question.question = "75- 1931 esa cuh igyh rfey c\u00a8yrh fQYe d\u00a9u lh Fkh\\";
+			question.optionA = "\"ijk'kfDr\"";
+			question.optionB = "\"panzys[kk\"";
+			question.optionC = "\"dkfynkl\"";
+			question.optionD = "\"HkDr \u00e7\u00baykn\"";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ",p- ,e- jsM\u094dMh }kjk fuZnsf'kr \"dkfynkl\" 1931 esa \u00e7nZf'kr igyh rfey lokd fQYe FkhA";
+			break;
+
+		case 176:
+			question.qid = 176;
+			question.question = "76- \"ey;kye flusek ds tud\" fdls dgk tkrk gS\\";
+			question.optionA = "jkeq dfj;V";
+			question.optionB = "ts- lh- Msfu;y";
+			question.optionC = "\u00e7se uthj";
+			question.optionD = "vMwj x\u00a8iky\u2014\".ku";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ts- lh- Msfu;y us ey;kye dh igyh fQYe \"foxrdqekju\" cuk\u00c3] vkSj dsjy dk lZo\u00a8Pp fQYe lEeku mUgha ds uke ij gSA";
+			break;
+
+		case 177:
+			question.qid = 177;
+			question.question = "77- igyh ejkBh c\u00a8yrh fQYe d\u00a9u lh Fkh\\";
+			question.optionA = "\"lar rqdkjke\"";
+			question.optionB = "\"v;\u00a8/;spk jktk\"";
+			question.optionC = "\"fiatjk\"";
+			question.optionD = "\"';keph vk\u00c3\"";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "oh- 'kkarkjke fuZnsf'kr vkSj \u00e7Hkkr fQYe daiuh dh \"v;\u00a8/;spk jktk\" \u00bc1932\u00bd igyh ejkBh lokd fQYe FkhA";
+			break;
+
+		case 178:
+			question.qid = 178;
+			question.question = "78- vlfe;k flusek dh igyh fQYe \"t;erh\" \u00bc1935\u00bd fdlus cuk\u00c3 Fkh\\";
+			question.optionA = "HkcsanzukFk lSfd;k";
+			question.optionB = "tkuq c#vk";
+			question.optionC = "Hkwisu gtkfjdk";
+			question.optionD = "T;\u00a8fr\u00e7lkn vxzoky";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vlfe;k lkfgR;dkj vkSj dykdkj T;\u00a8fr\u00e7lkn vxzoky us \"t;erh\" cukdj vlfe;k flusek dh uhao j[khA";
+			break;
+
+		case 179:
+			question.qid = 179;
+			question.question = "79- igyh Hk\u00a8tiqjh fQYe d\u00a9u lh ekuh tkrh gS\\";
+			question.optionA = "\"xaxk eS;k r\u00a8gs fi;jh p<+bc\u00a8\"";
+			question.optionB = "\"cye ijnsfl;k\"";
+			question.optionC = "\"llqjk cM+k iblkokyk\"";
+			question.optionD = "\"ufn;k ds ikj\"";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "1963 esa \u00e7nZf'kr \"xaxk eS;k r\u00a8gs fi;jh p<+bc\u00a8\" d\u00a8 Hk\u00a8tiqjh Hkk\"kk dh igyh fQYe ekuk tkrk gSA";
+			break;
+
+		case 180:
+			question.qid = 180;
+			question.question = "80- ey;kye fQYe \"psEehu\" \u00bc1965\u00bd fdl ys[kd ds miU;kl ij vk|kfjr gS\\";
+			question.optionA = "oSde eqgEen c'khj";
+			question.optionB = "vks- oh- fot;u";
+			question.optionC = "rd\"kh f'ko'kadj fiYyS";
+			question.optionD = ",e- Vh- oklqnsou uk;j";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "jkeq dfj;V fuZnsf'kr \"psEehu\" rd\"kh f'ko'kadj fiYyS ds miU;kl ij cuh vkSj lZoJs\"B fQYe dk jk\"V\u00aaifr LoZ.k ind thrus okyh igyh nf{k.k Hkkjrh; fQYe cuhA";
+			break;
+
+		case 181:
+			question.qid = 181;
+			question.question = "81- d\u00e9M+ fQYe \"laLdkj\" \u00bc1970\u00bd fdl ys[kd ds miU;kl ij vk|kfjr gS\\";
+			question.optionA = "fxjh'k dZukM";
+			question.optionB = "f'kojke dkjar";
+			question.optionC = ",l- ,y- HkSjIik";
+			question.optionD = ";w- vkj- vuarewZfr";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\"laLdkj\" ;w- vkj- vuarewZfr ds miU;kl ij cuh] ftldh iVdFkk fy[kus ds lkFk fxjh'k dZukM us blesa eq[; Hkwfedk Hkh fuHkk\u00c3A";
+			break;
+
+		case 182:
+			question.qid = 182;
+			question.question = "82- ey;kye fQYe \",fyIi\u00d9kk;e\" \u00bc1981\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "f\u00e7;nZ'ku";
+			question.optionB = "th- vjfoanu";
+			question.optionC = "vMwj x\u00a8iky\u2014\".ku";
+			question.optionD = "'kkth ,u- d#.k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vMwj x\u00a8iky\u2014\".ku dh \",fyIi\u00d9kk;e\" \u00bcpwgsnkuh\u00bd dsjy ds <grs lkearh thou dk fp=.k djus okyh \u00e7fl) fQYe gSA";
+			break;
+
+		case 183:
+			question.qid = 183;
+			question.question = "83- ejkBh fQYe \"lSjkV\" \u00bc2016\u00bd ds fuZns'kd d\u00a9u gSa\\";
+			question.optionA = "egs'k ekatjsdj";
+			question.optionB = "mes'k dqydZ.kh";
+			question.optionC = "ukxjkt eatqys";
+			question.optionD = "jfo tk|o";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "ukxjkt eatqys dh \"lSjkV\" varjtkrh; \u00e7se ij cuh fQYe gS t\u00a8 ejkBh flusek dh cgqr lQy fQYe\u00a8a esa fxuh tkrh gSA";
+			break;
+
+		case 184:
+			question.qid = 184;
+			question.question = "84- dey gklu vfHkuhr rfey fQYe \"uk;du\" \u00bc1987\u00bd ds fuZns'kd d\u00a9u Fks\\";
+			question.optionA = "ef.k jRue";
+			question.optionB = "ds- ckypanj";
+			question.optionC = "Hkkjrhjktk";
+			question.optionD = "'kadj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "ef.k jRue us \"uk;du\" dk fuZns'ku fd;k] ftlds fy, dey gklu d\u00a8 lZoJs\"B vfHkusrk dk jk\"V\u00aah; iqjLdkj feykA";
+			break;
+
+		case 185:
+			question.qid = 185;
+			question.question = "85- ,- vkj- jgeku us fdl fQYe ls laxhr fuZns'kd ds :i esa fQYeh lQj 'kq: fd;k\\";
+			question.optionA = "\"tsaVyeSu\"";
+			question.optionB = "\"jaxhyk\"";
+			question.optionC = "\"c\u0949Ecs\"";
+			question.optionD = "\"j\u00a8tk\"";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ef.k jRue dh \"j\u00a8tk\" \u00bc1992\u00bd jgeku dh igyh fQYe Fkh] ftlds laxhr ds fy, mUgsa jk\"V\u00aah; iqjLdkj feykA";
+			break;
+
+		case 186:
+			question.qid = 186;
+			question.question = "86- fQYe \"ckgqcyh: n fcfxfuax\" \u00bc2015\u00bd ds fuZns'kd d\u00a9u gSa\\";
+			question.optionA = "\u00e7'kkar uhy";
+			question.optionB = ",l- ,l- jktke\u00a9yh";
+			question.optionC = "lqdqekj";
+			question.optionD = "'kadj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = ",l- ,l- jktke\u00a9yh us \"ckgqcyh\" fQYesa cuk\u00c3a vkSj ckn esa \"vkjvkjvkj\" dk Hkh fuZns'ku fd;kA";
+			break;
+
+		case 187:
+			question.qid = 187;
+			question.question = "87- vfHkusrk jtuhdkar dk okLrfod uke D;k gS\\";
+			question.optionA = "f'kokth jko xk;dokM+";
+			question.optionB = "eqjyh \u2014\".ku";
+			question.optionC = "jkt'ks[kj jko";
+			question.optionD = "f'kokth x.ks'ku";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "csaxyq# esa cl daMDVj jgs f'kokth jko xk;dokM+ us ds- ckypanj dh fQYe ls jtuhdkar uke ls 'kq#vkr dhA";
+			break;
+
+		case 188:
+			question.qid = 188;
+			question.question = "88- 1982 esa rsyqxq ns'ke ikZVh dh LFkkiuk djus okys \u00e7fl) rsyqxq fQYe vfHkusrk d\u00a9u Fks\\";
+			question.optionA = "\u2014\".kk";
+			question.optionB = ",u- Vh- jkekjko";
+			question.optionC = "vfDdusuh ukxs'oj jko";
+			question.optionD = "fpjathoh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "i\u00a9jkf.kd Hkwfedkvksa ds fy, \u00e7fl) ,u- Vh- jkekjko us rsyqxq ns'ke ikZVh cuk\u00c3 vkSj vka|z \u00e7ns'k ds eq[;ea=h cusA";
+			break;
+
+		case 189:
+			question.qid = 189;
+			question.question = "89- ns'kHkfDr xhr \",s esjs oru ds y\u00a8x\u00a8\" ds xhrdkj d\u00a9u Fks\\";
+			question.optionA = "\u00e7se |ou";
+			question.optionB = "dfo \u00e7nhi";
+			question.optionC = "'kSysanz";
+			question.optionD = "lkfgj yqf|;kuoh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "dfo \u00e7nhi ds fy[ks vkSj lh- jkepanz }kjk laxhrc) bl xhr d\u00a8 yrk eaxs'kdj us 1963 esa fnYyh esa xk;k FkkA";
+			break;
+
+		case 190:
+			question.qid = 190;
+			question.question = "90- fQYe \"p\u00a9ngoha dk pk\u00a1n\" \u00bc1960\u00bd dk 'khZ\"kd xhr fdl xk;d us xk;k Fkk\\";
+			question.optionA = "e\u00a8gEen jQh";
+			question.optionB = "gsear dqekj";
+			question.optionC = "ryr egewn";
+			question.optionD = "eqds'k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "jfo ds laxhr vkSj 'kdhy cnk;w\u00a1uh ds c\u00a8y\u00a8a okyk ;g xhr e\u00a8gEen jQh us xq# n\u00d9k ij fQYek, tkus ds fy, xk;kA";
+			break;
+
+		case 191:
+			question.qid = 191;
+			question.question = "91- fQYe \"vkjk|uk\" \u00bc1969\u00bd dk xhr \"esjs liu\u00a8a dh jkuh\" fdlus xk;k Fkk\\";
+			question.optionA = "e\u00e9k Ms";
+			question.optionB = "fd'k\u00a8j dqekj";
+			question.optionC = "e\u00a8gEen jQh";
+			question.optionD = "eqds'k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "lfpu nso cZeu ds laxhr okyh \"vkjk|uk\" ds bl xhr ls fd'k\u00a8j dqekj jkts'k [k\u00e9k dh vkokt ds :i esa cgqr y\u00a8df\u00e7; gq,A";
+			break;
+
+		case 192:
+			question.qid = 192;
+			question.question = "92- xk;d&vfHkusrk fd'k\u00a8j dqekj dk okLrfod uke D;k Fkk\\";
+			question.optionA = "vfer dqekj xkaxqyh";
+			question.optionB = "vuwi dqekj xkaxqyh";
+			question.optionC = "dqeqnyky xkaxqyh";
+			question.optionD = "vkHkkl dqekj xkaxqyh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "[kaMok esa tUes fd'k\u00a8j dqekj dk ewy uke vkHkkl dqekj xkaxqyh Fkk] tcfd dqeqnyky muds cM+s Hkk\u00c3 v'k\u00a8d dqekj dk uke FkkA";
+			break;
+
+		case 193:
+			question.qid = 193;
+			question.question = "93- laxhrdkj jkgqy nso cZeu d\u00a8 fdl miuke ls tkuk tkrk Fkk\\";
+			question.optionA = "iape";
+			question.optionB = "nknkeqfu";
+			question.optionC = "xq#nso";
+			question.optionD = "dkdk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "lfpu nso cZeu ds iq= jkgqy nso cZeu d\u00a8 fQYe txr esa I;kj ls \"iape\" ;k iape nk dgk tkrk FkkA";
+			break;
+
+		case 194:
+			question.qid = 194;
+			question.question = "94- fganh fQYe\u00a8a dh \u00e7fl) laxhrdkj t\u00a8M+h esa y{ehdkar ds lkFkh d\u00a9u Fks\\";
+			question.optionA = "t;fd'ku";
+			question.optionB = "yfyr";
+			question.optionC = "vkuanth";
+			question.optionD = "I;kjsyky";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "y{ehdkar 'kkarkjke dqMkydj vkSj I;kjsyky jke\u00e7lkn 'kZek dh t\u00a8M+h us lSdM+\u00a8a fganh fQYe\u00a8a esa laxhr fn;kA";
+			break;
+
+		case 195:
+			question.qid = 195;
+			question.question = "95- xq# n\u00d9k dh fQYe \"I;klk\" \u00bc1957\u00bd ds xhr fdlus fy[ks Fks\\";
+			question.optionA = "lkfgj yqf|;kuoh";
+			question.optionB = "gljr t;iqjh";
+			question.optionC = "et:g lqYrkuiqjh";
+			question.optionD = "'kdhy cnk;w\u00a1uh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\"ftUgsa ukt gS fgan ij o\u00a8 dgk\u00a1 gSa\" tSls \"I;klk\" ds xhr lkfgj yqf|;kuoh us fy[ks vkSj laxhr lfpu nso cZeu us fn;kA";
+			break;
+
+		case 196:
+			question.qid = 196;
+			question.question = "96- fdl \u00e7fl) xhrdkj dk okLrfod uke laiwj.k flag dkyjk gS\\";
+			question.optionA = "x\u00a8ikynkl uhjt";
+			question.optionB = "vkuan c['kh";
+			question.optionC = "xqytkj";
+			question.optionD = "tkosn v[rj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "laiwj.k flag dkyjk \"xqytkj\" miuke ls fy[krs gSa vkSj mUgsa 2013 dk nknklkgsc QkYds iqjLdkj feykA";
+			break;
+
+		case 197:
+			question.qid = 197;
+			question.question = "97- fQYe \"gjs jkek gjs \u2014\".kk\" \u00bc1971\u00bd dk xhr \"ne ekj\u00a8 ne\" fdlus xk;k Fkk\\";
+			question.optionA = "m\"kk mFkqi";
+			question.optionB = "yrk eaxs'kdj";
+			question.optionC = "xhrk n\u00d9k";
+			question.optionD = "vk'kk Hk\u00a8lys";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "jkgqy nso cZeu ds laxhr esa vk'kk Hk\u00a8lys us \"ne ekj\u00a8 ne\" xk;k] t\u00a8 thur veku ij fQYek;k x;kA";
+			break;
+
+		case 198:
+			question.qid = 198;
+			question.question = "98- fQYe \"midkj\" \u00bc1967\u00bd dk xhr \"esjs ns'k dh |jrh\" fdlus xk;k Fkk\\";
+			question.optionA = "egsanz diwj";
+			question.optionB = "e\u00a8gEen jQh";
+			question.optionC = "eqds'k";
+			question.optionD = "e\u00e9k Ms";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dY;k.kth&vkuanth ds laxhr vkSj xqy'ku ckojk ds c\u00a8y\u00a8a okyk ;g ns'kHkfDr xhr egsanz diwj us xk;kA";
+			break;
+
+		case 199:
+			question.qid = 199;
+			question.question = "99- fQYe \"cStw ckojk\" \u00bc1952\u00bd dk laxhr fdlus fn;k Fkk\\";
+			question.optionA = "enu e\u00a8gu";
+			question.optionB = "u\u00a9'kkn";
+			question.optionC = "lh- jkepanz";
+			question.optionD = "'kadj&t;fd'ku";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "u\u00a9'kkn us \"cStw ckojk\" esa 'kkL=h; jkx\u00a8a ij vk|kfjr xhr jps] tSls \"eu rM+ir gfj nZ'ku d\u00a8 vkt\"A";
+			break;
+
+		case 200:
+			question.qid = 200;
+			question.question = "100- jkt diwj dh fQYe \"vkokjk\" dk 'khZ\"kd xhr \"vkokjk gw\u00a1\" fdlus fy[kk Fkk\\";
+			question.optionA = "'kSysanz";
+			question.optionB = "et:g lqYrkuiqjh";
+			question.optionC = "gljr t;iqjh";
+			question.optionD = "lkfgj yqf|;kuoh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "'kSysanz ds fy[ks vkSj eqds'k ds xk, \"vkokjk gw\u00a1\" d\u00a8 'kadj&t;fd'ku us laxhrc) fd;k FkkA";
+			break;
+		}
+
+		return question;
+	}
 }
