@@ -2745,4 +2745,1116 @@ public class QuestionGenerator {
 
 		return question;
 	}
+
+	/**
+	 * Looks up one Indian geography question by its absolute id, 201 to 300. An id outside that range
+	 * matches no case, and the new, empty Question comes back.
+	 */
+	public Question getIndianGeographyQuestion(int qbyQid) {
+		Question question = new Question();
+
+		switch (qbyQid) {
+		case 201:
+			question.qid = 201;
+			question.question = "1- v#.kkpy \u00e7ns'k dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "rokax";
+			question.optionB = "iklh?kkV";
+			question.optionC = "c\u00a8efMyk";
+			question.optionD = "\u00c3Vkuxj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\u00c3Vkuxj v#.kkpy \u00e7ns'k dh jkt|kuh gS] tcfd rokax vius \u00e7fl) c\u00a9) eB ds fy, tkuk tkrk gSA";
+			break;
+
+		case 202:
+			question.qid = 202;
+			question.question = "2- flfDde dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "ukeph";
+			question.optionB = "isfyax";
+			question.optionC = "xaxV\u00a8d";
+			question.optionD = "eaxu";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xaxV\u00a8d flfDde dh jkt|kuh gS vkSj flfDde 1975 esa Hkkjr dk 22ok\u00a1 jkT; cukA";
+			break;
+
+		case 203:
+			question.qid = 203;
+			question.question = "3- vksfM'kk dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "dVd";
+			question.optionB = "iqjh";
+			question.optionC = "Hkqous'oj";
+			question.optionD = "lacyiqj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "Hkqous'oj us Lora=rk ds ckn dVd dh txg vksfM'kk dh jkt|kuh dk LFkku fy;k vkSj bls \"eafnj\u00a8a dk 'kgj\" dgk tkrk gSA";
+			break;
+
+		case 204:
+			question.qid = 204;
+			question.question = "4- x\u00a8ok dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "eMxkao";
+			question.optionB = "i.kth";
+			question.optionC = "okLd\u00a8 n xkek";
+			question.optionD = "ekiqlk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ekaMoh unh ds eqgkus ij clk i.kth x\u00a8ok dh jkt|kuh gS] tcfd eMxkao jkT; dk cM+k O;kolkf;d dsanz gSA";
+			break;
+
+		case 205:
+			question.qid = 205;
+			question.question = "5- vle dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "fnliqj";
+			question.optionB = "fMczwx<+";
+			question.optionC = "t\u00a8jgkV";
+			question.optionD = "flypj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "fnliqj xqokgkVh egkuxj dk ,d Hkkx gS vkSj f'kykax ds es?kky; dh jkt|kuh cuus ds ckn vle dh jkt|kuh cukA";
+			break;
+
+		case 206:
+			question.qid = 206;
+			question.question = "6- d\u00a9u lk 'kgj iatkc vkSj gfj;k.kk n\u00a8u\u00a8a jkT;\u00a8a dh jkt|kuh gS\\";
+			question.optionA = "ve`rlj";
+			question.optionB = "vackyk";
+			question.optionC = "ifV;kyk";
+			question.optionD = "paMhx<+";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fu;\u00a8ftr 'kgj paMhx<+ Lo;a ,d dsanz'kkflr \u00e7ns'k gS vkSj iatkc rFkk gfj;k.kk n\u00a8u\u00a8a dh jkt|kuh gSA";
+			break;
+
+		case 207:
+			question.qid = 207;
+			question.question = "7- rsyaxkuk dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "okjaxy";
+			question.optionB = "djheuxj";
+			question.optionC = "gSnjkckn";
+			question.optionD = "futkekckn";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vka|z \u00e7ns'k ls vyx g\u00a8dj cus rsyaxkuk dh jkt|kuh gSnjkckn gS] t\u00a8 igys la;qDr vka|z \u00e7ns'k dh jkt|kuh FkhA";
+			break;
+
+		case 208:
+			question.qid = 208;
+			question.question = "8- 2026 dh fLFkfr esa Hkkjr esa dqy fdrus jkT; gSa\\";
+			question.optionA = "29";
+			question.optionB = "27";
+			question.optionC = "30";
+			question.optionD = "28";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "iwZooZrh tEew vkSj d'ehj jkT; ds n\u00a8 dsanz'kkflr \u00e7ns'k\u00a8a esa cnyus ds ckn Hkkjr esa 28 jkT; jg x, gSaA";
+			break;
+
+		case 209:
+			question.qid = 209;
+			question.question = "9- 2026 dh fLFkfr esa Hkkjr esa dqy fdrus dsanz'kkflr \u00e7ns'k gSa\\";
+			question.optionA = "7";
+			question.optionB = "9";
+			question.optionC = "6";
+			question.optionD = "8";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "tEew vkSj d'ehj rFkk y\u0926\u094dnk[k ds u, dsanz'kkflr \u00e7ns'k cuus vkSj nknjk&uxj gosyh o neu&nho ds foy; ds ckn budh la[;k 8 gSA";
+			break;
+
+		case 210:
+			question.qid = 210;
+			question.question = "10- y\u0926\u094dnk[k ,d vyx dsanz'kkflr \u00e7ns'k fdl oZ\"k cuk\\";
+			question.optionA = "2014";
+			question.optionB = "2019";
+			question.optionC = "2020";
+			question.optionD = "2017";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "tEew vkSj d'ehj iquZxBu vf|fu;e ds rgr 31 vDVwcj 2019 d\u00a8 y\u0926\u094dnk[k vyx dsanz'kkflr \u00e7ns'k cukA";
+			break;
+
+		case 211:
+			question.qid = 211;
+			question.question = "11- nknjk vkSj uxj gosyh rFkk neu vkSj nho ds foy; ls cus dsanz'kkflr \u00e7ns'k dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "flyoklk";
+			question.optionB = "neu";
+			question.optionC = "nho";
+			question.optionD = "okih";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "26 tuojh 2020 d\u00a8 n\u00a8u\u00a8a dsanz'kkflr \u00e7ns'k\u00a8a ds foy; ds ckn la;qDr \u00e7ns'k dh jkt|kuh neu d\u00a8 cuk;k x;kA";
+			break;
+
+		case 212:
+			question.qid = 212;
+			question.question = "12- y{k}hi dh jkt|kuh d\u00a9u lh gS\\";
+			question.optionA = "fefud\u0949;";
+			question.optionB = "vx\u00d9kh";
+			question.optionC = "doj\u00d9kh";
+			question.optionD = "vehuh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "doj\u00d9kh vjc lkxj esa fLFkr y{k}hi }hilewg dk \u00e7'kklfud eq[;ky; vkSj jkt|kuh gSA";
+			break;
+
+		case 213:
+			question.qid = 213;
+			question.question = "13- vaMeku vkSj fud\u00a8ckj dh jkt|kuh i\u00a8ZV Cys;j dk uke 2024 esa cnydj D;k j[kk x;k\\";
+			question.optionA = "Lojkt }hi";
+			question.optionB = "Jh fot;iqje";
+			question.optionC = "'kghn }hi";
+			question.optionD = "usrkth uxj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "flracj 2024 esa i\u00a8ZV Cys;j dk uke Jh fot;iqje fd;k x;k] tcfd Lojkt }hi vkSj 'kghn }hi 2018 esa gSoy\u0949d vkSj uhy }hi\u00a8a d\u00a8 fn, x, uke gSaA";
+			break;
+
+		case 214:
+			question.qid = 214;
+			question.question = "14- iqnqpsjh dsanz'kkflr \u00e7ns'k dk ekgs {ks= fdl jkT; ds rV ij fLFkr gS\\";
+			question.optionA = "dsjy";
+			question.optionB = "rfeyukMq";
+			question.optionC = "dZukVd";
+			question.optionD = "vka|z \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "iwZo \u00ddkalhlh cLrh ekgs dsjy ds ekykckj rV ij clh gS vkSj iqnqpsjh dk Hkkx g\u00a8rs gq, Hkh LFky dh vksj ls dsjy ls f?kjh gSA";
+			break;
+
+		case 215:
+			question.qid = 215;
+			question.question = "15- {ks=Qy dh \u2013f\"V ls Hkkjr dk lcls cM+k jkT; d\u00a9u lk gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = "jktLFkku";
+			question.optionD = "m\u00d9kj \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "yxHkx 3-42 yk[k oZx fdy\u00a8ehVj {ks=Qy okyk jktLFkku 2000 esa e/; \u00e7ns'k ds foHkktu ds ckn ls lcls cM+k jkT; gSA";
+			break;
+
+		case 216:
+			question.qid = 216;
+			question.question = "16- {ks=Qy dh \u2013f\"V ls Hkkjr dk lcls N\u00a8Vk jkT; d\u00a9u lk gS\\";
+			question.optionA = "flfDde";
+			question.optionB = "f=iqjk";
+			question.optionC = "ef.kiqj";
+			question.optionD = "x\u00a8ok";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "yxHkx 3]702 oZx fdy\u00a8ehVj {ks=Qy okyk x\u00a8ok lcls N\u00a8Vk jkT; gS] tcfd flfDde bl lwph esa nwljs LFkku ij gSA";
+			break;
+
+		case 217:
+			question.qid = 217;
+			question.question = "17- 2011 dh tux.kuk ds vuqlkj lcls vf|d tula[;k okyk jkT; d\u00a9u lk Fkk\\";
+			question.optionA = "egkjk\"V\u00aa";
+			question.optionB = "fcgkj";
+			question.optionC = "if'pe caxky";
+			question.optionD = "m\u00d9kj \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "2011 dh tux.kuk esa yxHkx 20 dj\u00a8M+ vkcknh ds lkFk m\u00d9kj \u00e7ns'k ns'k dk lcls vf|d tula[;k okyk jkT; FkkA";
+			break;
+
+		case 218:
+			question.qid = 218;
+			question.question = "18- {ks=Qy dh \u2013f\"V ls Hkkjr dk lcls cM+k dsanz'kkflr \u00e7ns'k d\u00a9u lk gS\\";
+			question.optionA = "tEew vkSj d'ehj";
+			question.optionB = "vaMeku vkSj fud\u00a8ckj }hilewg";
+			question.optionC = "y\u0926\u094dnk[k";
+			question.optionD = "fnYyh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "ysg vkSj dkjfxy fty\u00a8a okyk y\u0926\u094dnk[k {ks=Qy esa Hkkjr dk lcls cM+k dsanz'kkflr \u00e7ns'k gS] t\u00a8 tEew vkSj d'ehj ls Hkh cM+k gSA";
+			break;
+
+		case 219:
+			question.qid = 219;
+			question.question = "19- buesa ls d\u00a9u lk jkT; oZ\"k 2000 esa ugha cuk Fkk\\";
+			question.optionA = "N\u00d9khlx<+";
+			question.optionB = "m\u00d9kjk[kaM";
+			question.optionC = "rsyaxkuk";
+			question.optionD = ">kj[kaM";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "N\u00d9khlx<+] m\u00d9kjk[kaM vkSj >kj[kaM uoacj 2000 esa cus Fks] tcfd rsyaxkuk dk xBu 2014 esa gqvkA";
+			break;
+
+		case 220:
+			question.qid = 220;
+			question.question = "20- 1960 esa c\u0949Ecs jkT; ds foHkktu ls xqtjkr ds lkFk d\u00a9u lk jkT; cuk\\";
+			question.optionA = "egkjk\"V\u00aa";
+			question.optionB = "x\u00a8ok";
+			question.optionC = "dZukVd";
+			question.optionD = "e/; \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "1 e\u00c3 1960 d\u00a8 c\u0949Ecs jkT; dk Hkk\"kk\u00c3 vk|kj ij foHkktu djds xqtjkr vkSj egkjk\"V\u00aa jkT; cuk, x,A";
+			break;
+
+		case 221:
+			question.qid = 221;
+			question.question = "21- [kfut\u00a8a ls Hkjiwj N\u00a8Vk ukxiqj iBkj eq[; :i ls fdl jkT; esa gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = ">kj[kaM";
+			question.optionD = "dZukVd";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "N\u00a8Vk ukxiqj iBkj dk vf|dka'k Hkkx >kj[kaM esa gS vkSj d\u00a8;yk] y\u00a8gk] vHkzd tSls [kfut\u00a8a ds dkj.k bls \"Hkkjr dk :j\" dgk tkrk gSA";
+			break;
+
+		case 222:
+			question.qid = 222;
+			question.question = "22- ekyok dk iBkj eq[; :i ls fdl jkT; esa fLFkr gS\\";
+			question.optionA = "N\u00d9khlx<+";
+			question.optionB = "vksfM'kk";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = "rsyaxkuk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "ekyok iBkj eq[;r% if'peh e/; \u00e7ns'k esa QSyk gS vkSj bldk dqN Hkkx nf{k.k&iwZoh jktLFkku rd tkrk gSA";
+			break;
+
+		case 223:
+			question.qid = 223;
+			question.question = "23- nDdu V\u00aaSi eq[; :i ls fdl p\u00ebku ls cuk gS\\";
+			question.optionA = "xzsukbV";
+			question.optionB = "cslkYV";
+			question.optionC = "pwuk iRFkj";
+			question.optionD = "cyqvk iRFkj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "nDdu V\u00aaSi dj\u00a8M+\u00a8a oZ\"k igys gq, Tokykeq[kh ykok ds fo'kky \u00e7okg\u00a8a ls cuh cslkYV p\u00ebku\u00a8a dk {ks= gSA";
+			break;
+
+		case 224:
+			question.qid = 224;
+			question.question = "24- m\u00d9kjh eSnku esa ufn;\u00a8a dh ck<+ ls gj oZ\"k u\u00c3 ty\u00a8<+ fe\u00ebh ikus okys fupys {ks= d\u00a8 D;k dgrs gSa\\";
+			question.optionA = "ckaxj";
+			question.optionB = "Hkkcj";
+			question.optionC = "rjk\u00c3";
+			question.optionD = "[kknj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "[kknj esa gj oZ\"k u\u00c3 mitk\u00c5 ty\u00a8<+ tek g\u00a8rh gS] tcfd ck<+ dh igq\u00a1p ls \u00c5ij iqjkus ty\u00a8<+ okys {ks= d\u00a8 ckaxj dgrs gSaA";
+			break;
+
+		case 225:
+			question.qid = 225;
+			question.question = "25- f'kokfyd dh rygVh esa dadM+&iRFkj\u00a8a dh og i\u00ebh D;k dgykrh gS tgk\u00a1 N\u00a8Vh |kjk,\u00a1 Hkwfexr g\u00a8dj yqIr g\u00a8 tkrh gSa\\";
+			question.optionA = "rjk\u00c3";
+			question.optionB = "[kknj";
+			question.optionC = "Hkkcj";
+			question.optionD = "ckaxj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "Hkkcj i\u00ebh ds e\u00a8Vs dadM+&iRFkj vR;f|d ikjxE; g\u00a8rs gSa] blfy, |kjk,\u00a1 ;gk\u00a1 tehu ds uhps cgus yxrh gSa vkSj vkxs rjk\u00c3 esa fQj fudyrh gSaA";
+			break;
+
+		case 226:
+			question.qid = 226;
+			question.question = "26- Fkkj e#LFky dk lcls cM+k Hkkx Hkkjr ds fdl jkT; esa gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "gfj;k.kk";
+			question.optionC = "jktLFkku";
+			question.optionD = "iatkc";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"egku Hkkjrh; e#LFky\" dgykus okys Fkkj dk vf|dka'k Hkkjrh; Hkkx if'peh jktLFkku esa gS vkSj bldk dqN Hkkx ikfdLrku esa Hkh gSA";
+			break;
+
+		case 227:
+			question.qid = 227;
+			question.question = "27- Hkkjr dk \"'khr e#LFky\" fdl {ks= d\u00a8 dgk tkrk gS\\";
+			question.optionA = "y\u0926\u094dnk[k";
+			question.optionB = "flfDde";
+			question.optionC = "v#.kkpy \u00e7ns'k";
+			question.optionD = "es?kky;";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vf|d \u00c5\u00a1pk\u00c3] dM+kds dh BaM vkSj cgqr de oZ\"kk ds dkj.k y\u0926\u094dnk[k d\u00a8 Hkkjr dk 'khr e#LFky dgk tkrk gSA";
+			break;
+
+		case 228:
+			question.qid = 228;
+			question.question = "28- ued ds lQsn fo'kky eSnku ds fy, \u00e7fl) dPN dk j.k fdl jkT; esa gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = "xqtjkr";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "xqtjkr dk dPN dk j.k ,d fo'kky yo.kh; nynyh {ks= gS] t\u00a8 ekulwu esa ikuh ls Hkj tkrk gS vkSj lw[kus ij ued dk eSnku cu tkrk gSA";
+			break;
+
+		case 229:
+			question.qid = 229;
+			question.question = "29- Hkkjr dh lcls cM+h varZns'kh; [kkjs ikuh dh >hy lkaHkj fdl jkT; esa gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "gfj;k.kk";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = "jktLFkku";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "t;iqj ds fudV fLFkr lkaHkj >hy Hkkjr dh lcls cM+h varZns'kh; [kkjh >hy gS vkSj ued mRiknu ds fy, \u00e7fl) gSA";
+			break;
+
+		case 230:
+			question.qid = 230;
+			question.question = "30- Hkkjr dk lcls cM+k [kkjs ikuh dk rVh; ySxwu fpYdk fdl jkT; esa gS\\";
+			question.optionA = "vka|z \u00e7ns'k";
+			question.optionB = "vksfM'kk";
+			question.optionC = "if'pe caxky";
+			question.optionD = "rfeyukMq";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vksfM'kk ds rV ij fLFkr fpYdk ySxwu \u00e7oklh if{k;\u00a8a vkSj bjkonh M\u0949fYQu ds fy, \u00e7fl) gSA";
+			break;
+
+		case 231:
+			question.qid = 231;
+			question.question = "31- rSjrs ouLifr }hi\u00a8a \"Qqenh\" okyh y\u00a8dVd >hy fdl jkT; esa gS\\";
+			question.optionA = "ef.kiqj";
+			question.optionB = "fet\u00a8je";
+			question.optionC = "ukxkySaM";
+			question.optionD = "f=iqjk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "y\u00a8dVd iwZo\u00a8\u00d9kj Hkkjr dh lcls cM+h ehBs ikuh dh >hy gS] ftldh lrg ij ouLifr vkSj fe\u00ebh ls cus Qqenh rSjrs gSaA";
+			break;
+
+		case 232:
+			question.qid = 232;
+			question.question = "32- ehBs ikuh dh fo'kky oqyj >hy fdl dsanz'kkflr \u00e7ns'k esa gS\\";
+			question.optionA = "y\u0926\u094dnk[k";
+			question.optionB = "paMhx<+";
+			question.optionC = "tEew vkSj d'ehj";
+			question.optionD = "iqnqpsjh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "oqyj Hkkjr dh lcls cM+h ehBs ikuh dh >hy\u00a8a esa fxuh tkrh gS vkSj tEew vkSj d'ehj ds ckanhi\u00a8jk {ks= esa >sye unh ij fLFkr gSA";
+			break;
+
+		case 233:
+			question.qid = 233;
+			question.question = "33- Hkkjr dh lcls yach >hy ekuh tkus okyh osEcukM >hy fdl jkT; esa gS\\";
+			question.optionA = "dZukVd";
+			question.optionB = "rfeyukMq";
+			question.optionC = "x\u00a8ok";
+			question.optionD = "dsjy";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "osEcukM dsjy dh lcls cM+h >hy gS vkSj blds fdukjs cls vyIiq>k vkSj dqekjd\u00a8e cSdokVj iZ;Vu ds fy, \u00e7fl) gSaA";
+			break;
+
+		case 234:
+			question.qid = 234;
+			question.question = "34- mYdkfiaM ds Vdjkus ls cus xM\u094d<s esa fLFkr y\u00a8.kkj >hy fdl jkT; esa gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = "dZukVd";
+			question.optionC = "egkjk\"V\u00aa";
+			question.optionD = "xqtjkr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "egkjk\"V\u00aa ds cqy<k.kk ftys esa fLFkr y\u00a8.kkj >hy cslkYV p\u00ebku esa mYdkfiaM ds \u00e7gkj ls cus xM\u094d<s esa Hkjh [kkjh vkSj {kkjh; >hy gSA";
+			break;
+
+		case 235:
+			question.qid = 235;
+			question.question = "35- Jhgfjd\u00a8Vk }hi caxky dh [kkM+h vkSj fdl >hy ds chp fLFkr gS\\";
+			question.optionA = "iqfydV";
+			question.optionB = "fpYdk";
+			question.optionC = "d\u00a8Yys:";
+			question.optionD = "osEcukM";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vka|z \u00e7ns'k&rfeyukMq lhek ij fLFkr iqfydV ySxwu vkSj leqnz ds chp Jhgfjd\u00a8Vk gS] tgk\u00a1 blj\u00a8 dk lrh'k |ou varfj{k dsanz gSA";
+			break;
+
+		case 236:
+			question.qid = 236;
+			question.question = "36- Hkkjr esa lcls yach rVjs[kk okyk jkT; d\u00a9u lk gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "vka|z \u00e7ns'k";
+			question.optionC = "rfeyukMq";
+			question.optionD = "egkjk\"V\u00aa";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dkfB;kokM+ \u00e7k;}hi vkSj dPN rFkk [kaHkkr dh [kkfM+;\u00a8a ds dkj.k xqtjkr dh rVjs[kk lHkh jkT;\u00a8a esa lcls yach gSA";
+			break;
+
+		case 237:
+			question.qid = 237;
+			question.question = "37- dsjy ds rV d\u00a8 fdl uke ls tkuk tkrk gS\\";
+			question.optionA = "d\u00a8ad.k rV";
+			question.optionB = "d\u00a8j\u00a8eaMy rV";
+			question.optionC = "ekykckj rV";
+			question.optionD = "m\u00d9kjh ljdkj rV";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "if'peh rV dk nf{k.kh Hkkx ekykckj rV dgykrk gS] t\u00a8 dsjy esa QSyk gS vkSj dk;y\u00a8a ds fy, \u00e7fl) gSA";
+			break;
+
+		case 238:
+			question.qid = 238;
+			question.question = "38- rfeyukMq ds rV d\u00a8 fdl uke ls tkuk tkrk gS\\";
+			question.optionA = "ekykckj rV";
+			question.optionB = "d\u00a8ad.k rV";
+			question.optionC = "m\u00d9kjh ljdkj rV";
+			question.optionD = "d\u00a8j\u00a8eaMy rV";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "iwZoh rV dk nf{k.kh Hkkx d\u00a8j\u00a8eaMy rV dgykrk gS] t\u00a8 eq[;r% rfeyukMq esa QSyk gSA";
+			break;
+
+		case 239:
+			question.qid = 239;
+			question.question = "39- vaMeku }hilewg d\u00a8 fud\u00a8ckj }hilewg ls d\u00a9u lk tyekZx vyx djrk gS\\";
+			question.optionA = "vkB fMxzh pSuy";
+			question.optionB = "u\u00a9 fMxzh pSuy";
+			question.optionC = "nl fMxzh pSuy";
+			question.optionD = "ikd tyMe:e/;";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "10 fMxzh m\u00d9kjh v{kka'k ds ikl fLFkr nl fMxzh pSuy fyfVy vaMeku d\u00a8 dkj fud\u00a8ckj ls vyx djrk gSA";
+			break;
+
+		case 240:
+			question.qid = 240;
+			question.question = "40- Hkkjr ds fefud\u0949; }hi d\u00a8 ekynho ls d\u00a9u lk tyekZx vyx djrk gS\\";
+			question.optionA = "vkB fMxzh pSuy";
+			question.optionB = "nl fMxzh pSuy";
+			question.optionC = "u\u00a9 fMxzh pSuy";
+			question.optionD = "e\u00e9kj dh [kkM+h";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vkB fMxzh m\u00d9kjh v{kka'k ds ikl fLFkr vkB fMxzh pSuy y{k}hi ds fefud\u0949; d\u00a8 ekynho ls vyx djrk gSA";
+			break;
+
+		case 241:
+			question.qid = 241;
+			question.question = "41- Hkkjr dk lcls nf{k.kh fcanq bafnjk IokbaV fdl }hi ij gS\\";
+			question.optionA = "dkj fud\u00a8ckj";
+			question.optionB = "xzsV fud\u00a8ckj";
+			question.optionC = "fyfVy vaMeku";
+			question.optionD = "fefud\u0949;";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xzsV fud\u00a8ckj }hi ds nf{k.kh fljs ij fLFkr bafnjk IokbaV Hkkjr dk lcls nf{k.kh fcanq gS] ftls igys fiXesfy;u IokbaV dgrs FksA";
+			break;
+
+		case 242:
+			question.qid = 242;
+			question.question = "42- Hkkjr dh eq[; Hkwfe dk lcls nf{k.kh fljk d\u00a9u lk gS\\";
+			question.optionA = "jkes'oje";
+			question.optionB = "dU;kdqekjh";
+			question.optionC = "|uq\"kd\u00a8fM";
+			question.optionD = "fr#ouariqje";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "dU;kdqekjh \u00bcdsi d\u00a8e\u00a8fju\u00bd eq[; Hkwfe dk nf{k.kh N\u00a8j gS] tgk\u00a1 vjc lkxj] caxky dh [kkM+h vkSj fgan egklkxj feyrs gSaA";
+			break;
+
+		case 243:
+			question.qid = 243;
+			question.question = "43- Hkkjr dk ,dek= lf\u00d8; Tokykeq[kh fdl }hi ij gS\\";
+			question.optionA = "ukjd\u00a8aMe }hi";
+			question.optionB = "uhy }hi";
+			question.optionC = "j\u0949l }hi";
+			question.optionD = "cSju }hi";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vaMeku lkxj esa fLFkr cSju }hi Hkkjr dk ,dek= iq\"V lf\u00d8; Tokykeq[kh gS] tcfd ukjd\u00a8aMe ,d lqIr Tokykeq[kh gSA";
+			break;
+
+		case 244:
+			question.qid = 244;
+			question.question = "44- y{k}hi ds }hi eq[; :i ls fdl \u00e7dkj ds gSa\\";
+			question.optionA = "Tokykeq[kh; }hi";
+			question.optionB = "\u00e7oky \u00bcewaxk\u00bd }hi";
+			question.optionC = "unh }hi";
+			question.optionD = "fgeun }hi";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "y{k}hi ds }hi leqnz esa ewaxs ds tho\u00a8a ds dadky\u00a8a ds teko ls cus \u00e7oky }hi vkSj ,V\u0949y gSaA";
+			break;
+
+		case 245:
+			question.qid = 245;
+			question.question = "45- e\u00e9kj dh [kkM+h Hkkjr ds fdl jkT; vkSj Jhyadk ds chp fLFkr gS\\";
+			question.optionA = "dsjy";
+			question.optionB = "rfeyukMq";
+			question.optionC = "vka|z \u00e7ns'k";
+			question.optionD = "dZukVd";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "rfeyukMq vkSj Jhyadk ds chp fLFkr e\u00e9kj dh [kkM+h \u00e7oky fHkf\u00d9k;\u00a8a vkSj leqnzh tSoeaMy vkjf{kr {ks= ds fy, \u00e7fl) gSA";
+			break;
+
+		case 246:
+			question.qid = 246;
+			question.question = "46- fo'o esa lcls vf|d vkSlr okZf\"kd oZ\"kk okys LFkku\u00a8a esa fxuk tkus okyk e\u0949flujke fdl jkT; esa gS\\";
+			question.optionA = "es?kky;";
+			question.optionB = "vle";
+			question.optionC = "v#.kkpy \u00e7ns'k";
+			question.optionD = "flfDde";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "es?kky; dh [kklh igkfM+;\u00a8a esa fLFkr e\u0949flujke vkSj ikl ds psjkiwath \u00bcl\u00a8gjk\u00bd esa nqfu;k dh lZokf|d vkSlr okZf\"kd oZ\"kk g\u00a8rh gSA";
+			break;
+
+		case 247:
+			question.qid = 247;
+			question.question = "47- nf{k.k&if'pe ekulwu Hkkjr dh eq[; Hkwfe ij lcls igys fdl jkT; esa igq\u00a1prk gS\\";
+			question.optionA = "dsjy";
+			question.optionB = "x\u00a8ok";
+			question.optionC = "rfeyukMq";
+			question.optionD = "dZukVd";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "nf{k.k&if'pe ekulwu lkekU;r% 1 twu ds vklikl dsjy rV ij igq\u00a1prk gS vkSj fQj m\u00d9kj dh vksj c<+rk gSA";
+			break;
+
+		case 248:
+			question.qid = 248;
+			question.question = "48- y\u00a9Vrs ;k m\u00d9kj&iwZoh ekulwu ls vDVwcj&fnlacj esa lcls vf|d oZ\"kk fdl jkT; d\u00a8 feyrh gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "jktLFkku";
+			question.optionC = "rfeyukMq";
+			question.optionD = "iatkc";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "y\u00a9Vrh ekulwuh gok,\u00a1 caxky dh [kkM+h ls ueh ysdj rfeyukMq ds rV ij 'khrdkyhu oZ\"kk djrh gSa] t\u00a8 ogk\u00a1 dh okZf\"kd oZ\"kk dk cM+k Hkkx gSA";
+			break;
+
+		case 249:
+			question.qid = 249;
+			question.question = "49- ekulwu ls igys dsjy vkSj dZukVd esa g\u00a8us okyh og oZ\"kk D;k dgykrh gS t\u00a8 vke d\u00a8 tYnh idus esa enn djrh gS\\";
+			question.optionA = "dky cSlk[kh";
+			question.optionB = "vkez oZ\"kk";
+			question.optionC = "yw";
+			question.optionD = "if'peh fo{k\u00a8Hk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xZfe;\u00a8a ds var esa g\u00a8us okyh ekulwu&iwZo c\u00a9Nkjsa vke\u00a8a ds idus esa lgk;d g\u00a8us ds dkj.k vkez oZ\"kk dgykrh gSaA";
+			break;
+
+		case 250:
+			question.qid = 250;
+			question.question = "50- xZfe;\u00a8a esa vkus okys rst vk\u00a1|h&rwQku \"dky cSlk[kh\" fdl jkT; ls lcls vf|d tqM+s gSa\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "dsjy";
+			question.optionC = "if'pe caxky";
+			question.optionD = "iatkc";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\"u\u0949ZosLVj\" Hkh dgykus okys dky cSlk[kh rwQku cSlk[k ekg esa if'pe caxky vkSj vle esa rst vk\u00a1|h vkSj oZ\"kk ykrs gSaA";
+			break;
+
+		case 251:
+			question.qid = 251;
+			question.question = "51- xZfe;\u00a8a esa m\u00d9kj Hkkjr ds eSnku\u00a8a esa fnu ds le; pyus okyh xZe vkSj 'kq\"d gok d\u00a8 D;k dgrs gSa\\";
+			question.optionA = "dky cSlk[kh";
+			question.optionB = "if'peh fo{k\u00a8Hk";
+			question.optionC = "vkez oZ\"kk";
+			question.optionD = "yw";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "e\u00c3&twu esa if'pe ls vkus okyh vR;ar xZe vkSj 'kq\"d gok yw dgykrh gS] ftlls yw yxus dk [krjk jgrk gSA";
+			break;
+
+		case 252:
+			question.qid = 252;
+			question.question = "52- m\u00d9kj&if'pe Hkkjr esa lZfn;\u00a8a esa oZ\"kk ykus okys if'peh fo{k\u00a8Hk ewy :i ls fdl {ks= ls vkrs gSa\\";
+			question.optionA = "Hkwe/; lkxj";
+			question.optionB = "caxky dh [kkM+h";
+			question.optionC = "vjc lkxj";
+			question.optionD = "\u00e7'kkar egklkxj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "Hkwe/; lkxj {ks= ls vkus okys if'peh fo{k\u00a8Hk iatkc&gfj;k.kk esa jch Qly\u00a8a] fo'ks\"kdj xsgw\u00a1 ds fy, mi;\u00a8xh 'khrdkyhu oZ\"kk ykrs gSaA";
+			break;
+
+		case 253:
+			question.qid = 253;
+			question.question = "53- \"ekulwu\" 'kCn ewy :i ls fdl Hkk\"kk ls fudyk gS\\";
+			question.optionA = "vjch";
+			question.optionB = "Qkjlh";
+			question.optionC = "iqZrxkyh";
+			question.optionD = "laL\u2014r";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\"ekulwu\" 'kCn vjch ds \"e\u00a9fle\" ls cuk gS] ftldk vZFk e\u00a9le ;k _rq gS vkSj t\u00a8 gokvksa dh fn'kk ds e\u00a9leh cnyko d\u00a8 nZ'kkrk gSA";
+			break;
+
+		case 254:
+			question.qid = 254;
+			question.question = "54- Hkkjrh; ekulwu d\u00a8 det\u00a8j djus ls tqM+h \",y uhu\u00a8\" ?kVuk fdl egklkxj ds ty ds vlkekU; :i ls xZe g\u00a8us ls lacaf|r gS\\";
+			question.optionA = "fgan egklkxj";
+			question.optionB = "vVykafVd egklkxj";
+			question.optionC = "vkZdfVd egklkxj";
+			question.optionD = "\u00e7'kkar egklkxj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ",y uhu\u00a8 esa Hkwe/;js[kh; iwZoh \u00e7'kkar egklkxj dk ty xZe g\u00a8 tkrk gS] ftlls \u00e7k;% Hkkjr esa ekulwuh oZ\"kk de g\u00a8rh gSA";
+			break;
+
+		case 255:
+			question.qid = 255;
+			question.question = "55- dkyh ;k jsxqj fe\u00ebh fdl Qly ds fy, lcls mi;qDr ekuh tkrh gS\\";
+			question.optionA = "dikl";
+			question.optionB = "pk;";
+			question.optionC = "twV";
+			question.optionD = "xsgw\u00a1";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "nDdu V\u00aaSi ds cslkYV ls cuh jsxqj fe\u00ebh ueh j\u00a8ddj j[krh gS] blfy, dikl ds fy, vknZ'k gS vkSj \"dkyh dikl fe\u00ebh\" dgykrh gSA";
+			break;
+
+		case 256:
+			question.qid = 256;
+			question.question = "56- yky fe\u00ebh dk yky jax eq[; :i ls fdl dkj.k g\u00a8rk gS\\";
+			question.optionA = "pwuk";
+			question.optionB = "\u00e1wel";
+			question.optionC = "ued";
+			question.optionD = "y\u00a9g \u0911DlkbM";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\u00e7kphu f\u00d8LVyh; p\u00ebku\u00a8a ls cuh yky fe\u00ebh esa y\u00a8gs ds \u0911DlkbM ds QSyko ls bldk jax yky g\u00a8 tkrk gSA";
+			break;
+
+		case 257:
+			question.qid = 257;
+			question.question = "57- vf|d oZ\"kk vkSj \u00c5\u00a1ps rkieku esa rhoz fu{kkyu ls cuus okyh] \u00c3aV cukus esa \u00e7;qDr fe\u00ebh d\u00a9u lh gS\\";
+			question.optionA = "ty\u00a8<+ fe\u00ebh";
+			question.optionB = "ysVjkbV fe\u00ebh";
+			question.optionC = "dkyh fe\u00ebh";
+			question.optionD = "e#LFkyh; fe\u00ebh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkkjh oZ\"kk ls i\u00a8\"kd rRo cg tkus ij y\u00a8gs vkSj ,Y;qehfu;e ls Hkjiwj ysVjkbV cprh gS] t\u00a8 lw[kdj \u00c3aV tSlh dB\u00a8j g\u00a8 tkrh gSA";
+			break;
+
+		case 258:
+			question.qid = 258;
+			question.question = "58- Hkkjr esa lcls vf|d {ks= esa QSyh fe\u00ebh d\u00a9u lh gS\\";
+			question.optionA = "dkyh fe\u00ebh";
+			question.optionB = "ty\u00a8<+ fe\u00ebh";
+			question.optionC = "yky fe\u00ebh";
+			question.optionD = "ysVjkbV fe\u00ebh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ufn;\u00a8a }kjk yk\u00c3 x\u00c3 ty\u00a8<+ fe\u00ebh m\u00d9kj ds fo'kky eSnku\u00a8a vkSj rVh; MsYVkvksa esa QSyh gS vkSj ns'k ds lcls cM+s Hkkx d\u00a8 <drh gSA";
+			break;
+
+		case 259:
+			question.qid = 259;
+			question.question = "59- \"jsg\"] \"dYyj\" vkSj \"\u00c5lj\" fdl \u00e7dkj dh fe\u00ebh ds LFkkuh; uke gSa\\";
+			question.optionA = "yo.kh; vkSj {kkjh; fe\u00ebh";
+			question.optionB = "ysVjkbV fe\u00ebh";
+			question.optionC = "yky fe\u00ebh";
+			question.optionD = "iZorh; fe\u00ebh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "'kq\"d {ks=\u00a8a vkSj vf|d flapk\u00c3 okyh Hkwfe ij ued dh ijr teus ls cuh vuqitk\u00c5 yo.kh;&{kkjh; fe\u00ebh d\u00a8 jsg] dYyj ;k \u00c5lj dgrs gSaA";
+			break;
+
+		case 260:
+			question.qid = 260;
+			question.question = "60- d\u00a8fdax d\u00a8;ys ds fy, \u00e7fl) >fj;k d\u00a8;yk {ks= fdl jkT; esa gS\\";
+			question.optionA = "if'pe caxky";
+			question.optionB = "vksfM'kk";
+			question.optionC = ">kj[kaM";
+			question.optionD = "N\u00d9khlx<+";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ">kj[kaM ds |uckn ftys dk >fj;k d\u00a8;yk {ks= bLikr m\u0926\u094d;\u00a8x ds fy, t:jh d\u00a8fdax d\u00a8;ys dk lcls cM+k HkaMkj gSA";
+			break;
+
+		case 261:
+			question.qid = 261;
+			question.question = "61- usosyh] t\u00a8 fyXukbV d\u00a8;ys ds fy, \u00e7fl) gS] fdl jkT; esa gS\\";
+			question.optionA = "dsjy";
+			question.optionB = "dZukVd";
+			question.optionC = "vka|z \u00e7ns'k";
+			question.optionD = "rfeyukMq";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "rfeyukMq ds dqM\u094dMky\u00a8j ftys esa fLFkr usosyh Hkkjr dk \u00e7eq[k fyXukbV [kuu vkSj mlls fctyh mRiknu dk dsanz gSA";
+			break;
+
+		case 262:
+			question.qid = 262;
+			question.question = "62- Hkkjr dh lcls iqjkuh rsy 'k\u00a8|u'kkyk fMxc\u00a8\u00c3 fdl jkT; esa gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "egkjk\"V\u00aa";
+			question.optionC = "vle";
+			question.optionD = "ukxkySaM";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "1901 esa 'kq: gq\u00c3 vle dh fMxc\u00a8\u00c3 fjQkbujh Hkkjr dh lcls iqjkuh pkyw rsy 'k\u00a8|u'kkyk gSA";
+			break;
+
+		case 263:
+			question.qid = 263;
+			question.question = "63- l\u00a8us ds mRiknu ds fy, \u00e7fl) gq\u00ebh [knku fdl jkT; esa gS\\";
+			question.optionA = "vka|z \u00e7ns'k";
+			question.optionB = ">kj[kaM";
+			question.optionC = "rfeyukMq";
+			question.optionD = "dZukVd";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "dZukVd ds jk;pwj ftys dh gq\u00ebh [knku Hkkjr esa l\u00a8us dh \u00e7eq[k lf\u00d8; [knku gS] tcfd blh jkT; dh d\u00a8ykj [knkusa 2001 esa can g\u00a8 x\u00c3aA";
+			break;
+
+		case 264:
+			question.qid = 264;
+			question.question = "64- mPp xq.ko\u00d9kk ds y\u00a9g v;Ld ds fy, \u00e7fl) cSykMhyk dh igkfM+;k\u00a1 fdl jkT; esa gSa\\";
+			question.optionA = "vksfM'kk";
+			question.optionB = "dZukVd";
+			question.optionC = "N\u00d9khlx<+";
+			question.optionD = "x\u00a8ok";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "N\u00d9khlx<+ ds narsokM+k ftys dh cSykMhyk [knkusa mPp Js.kh ds gsesVkbV y\u00a9g v;Ld ds fy, tkuh tkrh gSaA";
+			break;
+
+		case 265:
+			question.qid = 265;
+			question.question = "65- ukyd\u00a8 dh iapiVekyh c\u0949DlkbV [knkusa fdl jkT; esa gSa\\";
+			question.optionA = "vksfM'kk";
+			question.optionB = "xqtjkr";
+			question.optionC = ">kj[kaM";
+			question.optionD = "egkjk\"V\u00aa";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vksfM'kk ds d\u00a8jkiqV ftys dh iapiVekyh igkfM+;\u00a8a ls ukyd\u00a8 ,Y;qehfu;e cukus ds fy, c\u0949DlkbV fudkyrh gSA";
+			break;
+
+		case 266:
+			question.qid = 266;
+			question.question = "66- Hkkjr dk \u00e7eq[k virVh; rsy {ks= c\u0949Ecs gk\u00c3 fdl lkxj esa fLFkr gS\\";
+			question.optionA = "caxky dh [kkM+h";
+			question.optionB = "vjc lkxj";
+			question.optionC = "vaMeku lkxj";
+			question.optionD = "e\u00e9kj dh [kkM+h";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "c\u0949Ecs gk\u00c3 eqac\u00c3 rV ls if'pe esa vjc lkxj esa fLFkr virVh; rsy {ks= gS] tgk\u00a1 1970 ds n'kd esa mRiknu 'kq: gqvkA";
+			break;
+
+		case 267:
+			question.qid = 267;
+			question.question = "67- ghjs dh [kku\u00a8a ds fy, \u00e7fl) i\u00e9k fdl jkT; esa gS\\";
+			question.optionA = "vka|z \u00e7ns'k";
+			question.optionB = "N\u00d9khlx<+";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = ">kj[kaM";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "e/; \u00e7ns'k dk i\u00e9k Hkkjr esa ghjk mRiknu dk \u00e7eq[k dsanz gS] tgk\u00a1 ,u,eMhlh dh e>xok\u00a1 ghjk [knku fLFkr gSA";
+			break;
+
+		case 268:
+			question.qid = 268;
+			question.question = "68- Hkkjr dh igyh ;wjsfu;e [knku tknwxqM+k fdl jkT; esa gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "vka|z \u00e7ns'k";
+			question.optionC = "es?kky;";
+			question.optionD = ">kj[kaM";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ">kj[kaM ds iwZoh flagHkwe ftys dh tknwxqM+k [knku 1967 esa 'kq: gq\u00c3 Hkkjr dh igyh ;wjsfu;e [knku gSA";
+			break;
+
+		case 269:
+			question.qid = 269;
+			question.question = "69- \u00d8\u00a8ekbV ds fo'kky HkaMkj okyh lqfdank ?kkVh fdl jkT; esa gS\\";
+			question.optionA = "dZukVd";
+			question.optionB = "vksfM'kk";
+			question.optionC = "rfeyukMq";
+			question.optionD = "ef.kiqj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vksfM'kk ds tktiqj ftys dh lqfdank ?kkVh esa Hkkjr ds \u00d8\u00a8ekbV HkaMkj dk lcls cM+k fgLlk ik;k tkrk gSA";
+			break;
+
+		case 270:
+			question.qid = 270;
+			question.question = "70- Hkkjr dk lcls iqjkuk d\u00a8;yk {ks= jkuhxat fdl jkT; esa gS\\";
+			question.optionA = "if'pe caxky";
+			question.optionB = ">kj[kaM";
+			question.optionC = "vksfM'kk";
+			question.optionD = "fcgkj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "if'pe caxky ds jkuhxat esa 1774 esa d\u00a8;yk [kuu 'kq: gqvk Fkk] blfy, bls Hkkjr dk lcls iqjkuk d\u00a8;yk {ks= ekuk tkrk gSA";
+			break;
+
+		case 271:
+			question.qid = 271;
+			question.question = "71- 1936 esa LFkkfir Hkkjr dk igyk jk\"V\u00aah; m\u0926\u094d;ku] fte d\u0949ZcsV] fdl jkT; esa gS\\";
+			question.optionA = "m\u00d9kjk[kaM";
+			question.optionB = "m\u00d9kj \u00e7ns'k";
+			question.optionC = "fgekpy \u00e7ns'k";
+			question.optionD = "e/; \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "1936 esa \"gsyh us'kuy ikZd\" uke ls LFkkfir ;g m\u0926\u094d;ku vc m\u00d9kjk[kaM esa gS vkSj ckn esa bldk uke fte d\u0949ZcsV ij j[kk x;kA";
+			break;
+
+		case 272:
+			question.qid = 272;
+			question.question = "72- vle dk dkthjaxk jk\"V\u00aah; m\u0926\u094d;ku fdl oU;tho ds fy, fo'o \u00e7fl) gS\\";
+			question.optionA = ",d lhax okyk xSaMk";
+			question.optionB = ",f'k;k\u00c3 'ksj";
+			question.optionC = "fge rsanqvk";
+			question.optionD = "laxk\u00c3 fgj.k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dkthjaxk esa fo'o ds lcls vf|d ,d lhax okys Hkkjrh; xSaMs jgrs gSa vkSj ;g ;wusLd\u00a8 fo'o |j\u00a8gj LFky gSA";
+			break;
+
+		case 273:
+			question.qid = 273;
+			question.question = "73- ,f'k;k\u00c3 'ksj\u00a8a dk ,dek= \u00e7k\u2014frd vkokl fxj jk\"V\u00aah; m\u0926\u094d;ku fdl jkT; esa gS\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "jktLFkku";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = "egkjk\"V\u00aa";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "xqtjkr ds l\u00a9jk\"V\u00aa {ks= esa fLFkr fxj jk\"V\u00aah; m\u0926\u094d;ku vkSj mlds vklikl dk {ks= nqfu;k esa ,f'k;k\u00c3 'ksj\u00a8a dk ,dek= \u00e7k\u2014frd ?kj gSA";
+			break;
+
+		case 274:
+			question.qid = 274;
+			question.question = "74- eSaxz\u00a8o vkSj j\u0949;y caxky Vkbxj ds fy, \u00e7fl) lqanjcu jk\"V\u00aah; m\u0926\u094d;ku fdl jkT; esa gS\\";
+			question.optionA = "vksfM'kk";
+			question.optionB = "if'pe caxky";
+			question.optionC = "vle";
+			question.optionD = "vka|z \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xaxk&cz\u00e3iq= MsYVk esa fLFkr lqanjcu jk\"V\u00aah; m\u0926\u094d;ku if'pe caxky esa gS vkSj [kkjs ikuh ds eSaxz\u00a8o esa jgus okys ck?k\u00a8a ds fy, \u00e7fl) gSA";
+			break;
+
+		case 275:
+			question.qid = 275;
+			question.question = "75- fo'o dk ,dek= rSjrk jk\"V\u00aah; m\u0926\u094d;ku d\u00a9u lk gS\\";
+			question.optionA = "dkthjaxk";
+			question.optionB = "ukenkQk";
+			question.optionC = "lqanjcu";
+			question.optionD = "dsbcqy yketkvks";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ef.kiqj dh y\u00a8dVd >hy ds rSjrs Qqefn;\u00a8a ij cuk dsbcqy yketkvks jk\"V\u00aah; m\u0926\u094d;ku ladVxzLr laxk\u00c3 fgj.k dk ,dek= \u00e7k\u2014frd vkokl gSA";
+			break;
+
+		case 276:
+			question.qid = 276;
+			question.question = "76- \u00e7oklh if{k;\u00a8a ds fy, \u00e7fl) dsoyknso jk\"V\u00aah; m\u0926\u094d;ku fdl 'kgj ds ikl gS\\";
+			question.optionA = "mn;iqj";
+			question.optionB = "tSlyesj";
+			question.optionC = "vyoj";
+			question.optionD = "Hkjriqj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "jktLFkku ds Hkjriqj esa fLFkr dsoyknso i{kh m\u0926\u094d;ku ;wusLd\u00a8 fo'o |j\u00a8gj LFky gS vkSj dHkh lkbcsfj;u lkjl ds 'khrdkyhu \u00e7okl ds fy, \u00e7fl) FkkA";
+			break;
+
+		case 277:
+			question.qid = 277;
+			question.question = "77- ckjgflaxk d\u00a8 foyqIr g\u00a8us ls cpkus ds fy, \u00e7fl) dkUgk jk\"V\u00aah; m\u0926\u094d;ku fdl jkT; esa gS\\";
+			question.optionA = "N\u00d9khlx<+";
+			question.optionB = "e/; \u00e7ns'k";
+			question.optionC = "egkjk\"V\u00aa";
+			question.optionD = "vksfM'kk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "e/; \u00e7ns'k ds dkUgk jk\"V\u00aah; m\u0926\u094d;ku us dB\u00a8j tehu okys ckjgflaxk dh la[;k d\u00a8 foyqfIr ds dxkj ls okil c<+k;kA";
+			break;
+
+		case 278:
+			question.qid = 278;
+			question.question = "78- fge rsanq, ds fy, \u00e7fl) gsfel jk\"V\u00aah; m\u0926\u094d;ku fdl dsanz'kkflr \u00e7ns'k esa gS\\";
+			question.optionA = "y\u0926\u094dnk[k";
+			question.optionB = "tEew vkSj d'ehj";
+			question.optionC = "fnYyh";
+			question.optionD = "iqnqpsjh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "ysg ds ikl fLFkr gsfel Hkkjr ds lcls cM+s jk\"V\u00aah; m\u0926\u094d;ku\u00a8a esa gS vkSj fge rsanq, ds lcls \u00e7eq[k vkokl\u00a8a esa fxuk tkrk gSA";
+			break;
+
+		case 279:
+			question.qid = 279;
+			question.question = "79- Jhuxj ds ikl fLFkr nkphxke jk\"V\u00aah; m\u0926\u094d;ku fdl nqZyHk fgj.k ds fy, \u00e7fl) gS\\";
+			question.optionA = "laxk\u00c3";
+			question.optionB = "dLrwjh e`x";
+			question.optionC = "phry";
+			question.optionD = "gaxqy";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "d'ehjh ckjgflaxk dgykus okys ladVxzLr gaxqy dk lcls \u00e7eq[k cpk gqvk vkokl nkphxke jk\"V\u00aah; m\u0926\u094d;ku gSA";
+			break;
+
+		case 280:
+			question.qid = 280;
+			question.question = "80- 2022 esa ukehfc;k ls yk, x, phr\u00a8a d\u00a8 fdl jk\"V\u00aah; m\u0926\u094d;ku esa N\u00a8M+k x;k\\";
+			question.optionA = "dwu\u00a8";
+			question.optionB = "dkUgk";
+			question.optionC = "i\u00e9k";
+			question.optionD = "j.kFkaHk\u00a9j";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "17 flracj 2022 d\u00a8 ukehfc;k ls yk, x, vkB phrs e/; \u00e7ns'k ds dwu\u00a8 jk\"V\u00aah; m\u0926\u094d;ku esa N\u00a8M+s x, FksA";
+			break;
+
+		case 281:
+			question.qid = 281;
+			question.question = "81- ck?k] rsanqvk] fge rsanqvk vkSj |wfey rsanqvk] pkj\u00a8a cM+h fcfYy;\u00a8a okyk ukenkQk jk\"V\u00aah; m\u0926\u094d;ku fdl jkT; esa gS\\";
+			question.optionA = "v#.kkpy \u00e7ns'k";
+			question.optionB = "vle";
+			question.optionC = "ukxkySaM";
+			question.optionD = "flfDde";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "v#.kkpy \u00e7ns'k ds pkaxykax ftys dk ukenkQk m\u0926\u094d;ku ,slk nqZyHk {ks= gS tgk\u00a1 pkj cM+h fcYyh \u00e7tkfr;k\u00a1 ik\u00c3 tkrh gSaA";
+			break;
+
+		case 282:
+			question.qid = 282;
+			question.question = "82- Hkkjr dh lcls yach varjjk\"V\u00aah; LFky lhek fdl ns'k ds lkFk gS\\";
+			question.optionA = "ckaXykns'k";
+			question.optionB = "phu";
+			question.optionC = "ikfdLrku";
+			question.optionD = "usiky";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "yxHkx 4]096 fdy\u00a8ehVj yach Hkkjr&ckaXykns'k lhek Hkkjr dh fdlh Hkh iM+\u00a8lh ns'k ds lkFk lcls yach LFky lhek gSA";
+			break;
+
+		case 283:
+			question.qid = 283;
+			question.question = "83- jsMfDyQ js[kk fdu n\u00a8 ns'k\u00a8a ds chp dh lhek gS\\";
+			question.optionA = "Hkkjr vkSj phu";
+			question.optionB = "Hkkjr vkSj usiky";
+			question.optionC = "Hkkjr vkSj ikfdLrku";
+			question.optionD = "ikfdLrku vkSj vQxkfuLrku";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "1947 esa lj flfjy jsMfDyQ dh v/;{krk okys vk;\u00a8x us foHkktu ds le; Hkkjr vkSj ikfdLrku dh ;g lhek [khaph FkhA";
+			break;
+
+		case 284:
+			question.qid = 284;
+			question.question = "84- eSde\u00a8gu js[kk Hkkjr vkSj fdl ns'k ds chp dh lhek js[kk ds :i esa tkuh tkrh gS\\";
+			question.optionA = "E;kaekj";
+			question.optionB = "phu";
+			question.optionC = "HkwVku";
+			question.optionD = "usiky";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "1914 ds f'keyk lEesyu esa [khaph x\u00c3 eSde\u00a8gu js[kk d\u00a8 Hkkjr iwZoh {ks= esa] fo'ks\"kdj v#.kkpy \u00e7ns'k esa] phu ds lkFk viuh lhek ekurk gSA";
+			break;
+
+		case 285:
+			question.qid = 285;
+			question.question = "85- Hkkjr ds fdrus jkT;\u00a8a dh lhek usiky ls yxrh gS\\";
+			question.optionA = "4";
+			question.optionB = "6";
+			question.optionC = "3";
+			question.optionD = "5";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "m\u00d9kjk[kaM] m\u00d9kj \u00e7ns'k] fcgkj] if'pe caxky vkSj flfDde] ;s ik\u00a1p jkT; usiky ds lkFk lhek lk>k djrs gSaA";
+			break;
+
+		case 286:
+			question.qid = 286;
+			question.question = "86- buesa ls fdl jkT; dh lhek HkwVku ls ugha yxrh\\";
+			question.optionA = "flfDde";
+			question.optionB = "vle";
+			question.optionC = "v#.kkpy \u00e7ns'k";
+			question.optionD = "es?kky;";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "HkwVku dh lhek flfDde] if'pe caxky] vle vkSj v#.kkpy \u00e7ns'k ls yxrh gS] tcfd es?kky; dh varjjk\"V\u00aah; lhek dsoy ckaXykns'k ls gSA";
+			break;
+
+		case 287:
+			question.qid = 287;
+			question.question = "87- fdl jkT; dh lhek ckaXykns'k vkSj E;kaekj n\u00a8u\u00a8a ns'k\u00a8a ls yxrh gS\\";
+			question.optionA = "ef.kiqj";
+			question.optionB = "fet\u00a8je";
+			question.optionC = "f=iqjk";
+			question.optionD = "es?kky;";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "fet\u00a8je if'pe esa ckaXykns'k vkSj iwZo o nf{k.k esa E;kaekj ls f?kjk gS] tcfd ef.kiqj dsoy E;kaekj vkSj f=iqjk dsoy ckaXykns'k ls yxrk gSA";
+			break;
+
+		case 288:
+			question.qid = 288;
+			question.question = "88- buesa ls fdl jkT; dh lhek ikfdLrku ls ugha yxrh\\";
+			question.optionA = "xqtjkr";
+			question.optionB = "gfj;k.kk";
+			question.optionC = "jktLFkku";
+			question.optionD = "iatkc";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xqtjkr] jktLFkku vkSj iatkc ikfdLrku ls lhek lk>k djrs gSa] tcfd gfj;k.kk dh d\u00a8\u00c3 varjjk\"V\u00aah; lhek ugha gSA";
+			break;
+
+		case 289:
+			question.qid = 289;
+			question.question = "89- iwZo\u00a8\u00d9kj Hkkjr d\u00a8 'ks\"k ns'k ls t\u00a8M+us okyk \"fpdu usd\" ;k flyhxqM+h xfy;kjk fdl jkT; esa gS\\";
+			question.optionA = "fcgkj";
+			question.optionB = "if'pe caxky";
+			question.optionC = "vle";
+			question.optionD = "flfDde";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "if'pe caxky esa usiky vkSj ckaXykns'k ds chp fLFkr ladjk flyhxqM+h xfy;kjk iwZo\u00a8\u00d9kj jkT;\u00a8a d\u00a8 'ks\"k Hkkjr ls t\u00a8M+rk gSA";
+			break;
+
+		case 290:
+			question.qid = 290;
+			question.question = "90- Hkkjr&ikfdLrku ds chp dk Tokjh; eqgkuk lj \u00d8hd Hkkjr ds fdl jkT; ls yxrk gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "iatkc";
+			question.optionC = "xqtjkr";
+			question.optionD = "egkjk\"V\u00aa";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "lj \u00d8hd dPN ds j.k {ks= esa xqtjkr vkSj ikfdLrku ds fla| \u00e7kar ds chp vjc lkxj esa [kqyus okyk nynyh eqgkuk gSA";
+			break;
+
+		case 291:
+			question.qid = 291;
+			question.question = "91- buesa ls fdl jkT; dh lhek phu ls ugha yxrh\\";
+			question.optionA = "flfDde";
+			question.optionB = "ukxkySaM";
+			question.optionC = "v#.kkpy \u00e7ns'k";
+			question.optionD = "m\u00d9kjk[kaM";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ukxkySaM dh varjjk\"V\u00aah; lhek dsoy E;kaekj ls yxrh gS] tcfd flfDde] v#.kkpy \u00e7ns'k vkSj m\u00d9kjk[kaM phu ls lhek lk>k djrs gSaA";
+			break;
+
+		case 292:
+			question.qid = 292;
+			question.question = "92- dZd js[kk Hkkjr ds fdrus jkT;\u00a8a ls g\u00a8dj xqtjrh gS\\";
+			question.optionA = "7";
+			question.optionB = "6";
+			question.optionC = "9";
+			question.optionD = "8";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "dZd js[kk xqtjkr] jktLFkku] e/; \u00e7ns'k] N\u00d9khlx<+] >kj[kaM] if'pe caxky] f=iqjk vkSj fet\u00a8je] bu vkB jkT;\u00a8a ls xqtjrh gSA";
+			break;
+
+		case 293:
+			question.qid = 293;
+			question.question = "93- dZd js[kk buesa ls fdl jkT; ls g\u00a8dj ugha xqtjrh\\";
+			question.optionA = ">kj[kaM";
+			question.optionB = "f=iqjk";
+			question.optionC = "vksfM'kk";
+			question.optionD = "fet\u00a8je";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vksfM'kk iwjh rjg dZd js[kk ds nf{k.k esa gS] tcfd >kj[kaM] f=iqjk vkSj fet\u00a8je ls ;g js[kk xqtjrh gSA";
+			break;
+
+		case 294:
+			question.qid = 294;
+			question.question = "94- Hkkjrh; ekud le; fdl ns'kkarj js[kk ij vk|kfjr gS\\";
+			question.optionA = "80\u00b0 iwZo";
+			question.optionB = "88-5\u00b0 iwZo";
+			question.optionC = "82-5\u00b0 iwZo";
+			question.optionD = "75-5\u00b0 iwZo";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "m\u00d9kj \u00e7ns'k ds feZtkiqj ds ikl ls xqtjus okyh 82-5\u00b0 iwZoh ns'kkarj js[kk Hkkjr dk ekud ;kE;\u00a8\u00d9kj gSA";
+			break;
+
+		case 295:
+			question.qid = 295;
+			question.question = "95- Hkkjrh; ekud le; xzhufop ek/; le; ls fdruk vkxs gS\\";
+			question.optionA = "4 ?kaVs 30 feuV";
+			question.optionB = "6 ?kaVs";
+			question.optionC = "5 ?kaVs";
+			question.optionD = "5 ?kaVs 30 feuV";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\u00e7fr fMxzh ns'kkarj 4 feuV ds fglkc ls 82-5\u00b0 dk varj 330 feuV vZFkkr lk<+s ik\u00a1p ?kaVs g\u00a8rk gSA";
+			break;
+
+		case 296:
+			question.qid = 296;
+			question.question = "96- Hkkjr dk ekud ;kE;\u00a8\u00d9kj buesa ls fdl jkT; ls g\u00a8dj ugha xqtjrk\\";
+			question.optionA = "fcgkj";
+			question.optionB = "m\u00d9kj \u00e7ns'k";
+			question.optionC = "N\u00d9khlx<+";
+			question.optionD = "vksfM'kk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "82-5\u00b0 iwZoh ns'kkarj m\u00d9kj \u00e7ns'k] e/; \u00e7ns'k] N\u00d9khlx<+] vksfM'kk vkSj vka|z \u00e7ns'k ls xqtjrk gS] tcfd fcgkj blds iwZo esa fLFkr gSA";
+			break;
+
+		case 297:
+			question.qid = 297;
+			question.question = "97- Hkkjr ds lcls iwZoh vkSj lcls if'peh Hkkx ds LFkkuh; le; esa yxHkx fdruk varj gS\\";
+			question.optionA = "1 ?kaVk";
+			question.optionB = "2 ?kaVs";
+			question.optionC = "3 ?kaVs";
+			question.optionD = "4 ?kaVs";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkkjr dk ns'kkarjh; foLrkj yxHkx 30 fMxzh gS vkSj \u00e7fr fMxzh 4 feuV ds fglkc ls LFkkuh; le; esa yxHkx 2 ?kaVs dk varj vkrk gSA";
+			break;
+
+		case 298:
+			question.qid = 298;
+			question.question = "98- {ks=Qy dh \u2013f\"V ls fo'o esa Hkkjr dk d\u00a9u lk LFkku gS\\";
+			question.optionA = "lkrok\u00a1";
+			question.optionB = "NBk";
+			question.optionC = "ik\u00a1pok\u00a1";
+			question.optionD = "vkBok\u00a1";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "yxHkx 32-87 yk[k oZx fdy\u00a8ehVj {ks=Qy ds lkFk Hkkjr :l] dukMk] phu] vesfjdk] czkthy vkSj \u0911LV\u00aasfy;k ds ckn lkrosa LFkku ij gSA";
+			break;
+
+		case 299:
+			question.qid = 299;
+			question.question = "99- Hkkjr esa lcls igys lwZ;\u00a8n; fdl jkT; esa g\u00a8rk gS\\";
+			question.optionA = "vle";
+			question.optionB = "v#.kkpy \u00e7ns'k";
+			question.optionC = "ukxkySaM";
+			question.optionD = "ef.kiqj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkkjr ds lcls iwZoh jkT; v#.kkpy \u00e7ns'k ds vat\u0949 ftys dk M\u00a8ax xk\u00a1o ns'k esa lcls igys lwZ;\u00a8n; ns[kus okyk LFkku ekuk tkrk gSA";
+			break;
+
+		case 300:
+			question.qid = 300;
+			question.question = "100- Hkkjr dh eq[; Hkwfe dk lcls if'peh jkT; d\u00a9u lk gS\\";
+			question.optionA = "jktLFkku";
+			question.optionB = "xqtjkr";
+			question.optionC = "egkjk\"V\u00aa";
+			question.optionD = "iatkc";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xqtjkr ds dPN ftys esa fLFkr xqgkj e\u00a8rh Hkkjr dh eq[; Hkwfe dk lcls if'peh fcanq gSA";
+			break;
+		}
+
+		return question;
+	}
 }
