@@ -3857,4 +3857,1116 @@ public class QuestionGenerator {
 
 		return question;
 	}
+
+	/**
+	 * Looks up one Indian mythology question by its absolute id, 401 to 500. An id outside that range
+	 * matches no case, and the new, empty Question comes back.
+	 */
+	public Question getIndianMythologyQuestion(int qbyQid) {
+		Question question = new Question();
+
+		switch (qbyQid) {
+		case 401:
+			question.qid = 401;
+			question.question = "1- laL\u2014r egkdkO; jkek;.k dh jpuk fdlus dh Fkh\\";
+			question.optionA = "okYehfd";
+			question.optionB = "osnO;kl";
+			question.optionC = "dkfynkl";
+			question.optionD = "rqylhnkl";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "laL\u2014r esa jfpr ewy jkek;.k egZf\"k okYehfd dh \u2014fr gS] blfy, bls okYehfd jkek;.k dgk tkrk gSA";
+			break;
+
+		case 402:
+			question.qid = 402;
+			question.question = "2- egkHkkjr dh jpuk fdl _f\"k us dh Fkh\\";
+			question.optionA = "fo'okfe=";
+			question.optionB = "okYehfd";
+			question.optionC = "osnO;kl";
+			question.optionD = "of'k\"B";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "egkHkkjr ds jpf;rk egZf\"k osnO;kl gSa] t\u00a8 Lo;a Hkh bl egkdkO; dh dFkk ds ,d ik= gSaA";
+			break;
+
+		case 403:
+			question.qid = 403;
+			question.question = "3- \"jkepfjrekul\" ds jpf;rk d\u00a9u gSa\\";
+			question.optionA = "lwjnkl";
+			question.optionB = "ehjkck\u00c3";
+			question.optionC = "x\u00a8Lokeh rqylhnkl";
+			question.optionD = "dchjnkl";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "l\u00a8ygoha 'krkCnh esa x\u00a8Lokeh rqylhnkl us jke dh dFkk d\u00a8 \"jkepfjrekul\" ds :i esa y\u00a8dHkk\"kk esa \u00e7Lrqr fd;kA";
+			break;
+
+		case 404:
+			question.qid = 404;
+			question.question = "4- ijaijk ds vuqlkj osnO;kl }kjk c\u00a8ys x, egkHkkjr d\u00a8 fdl nsork us fy[kk Fkk\\";
+			question.optionA = "ukjn";
+			question.optionB = "x.ks'k";
+			question.optionC = "c`gLifr";
+			question.optionD = "guqeku";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "dFkk ds vuqlkj x.ks'k us ;g 'kZr j[kdj ys[ku Lohdkj fd;k fd O;kl fcuk #ds c\u00a8ysaxs] vkSj mUg\u00a8aus iwjk egkHkkjr fy[kkA";
+			break;
+
+		case 405:
+			question.qid = 405;
+			question.question = "5- Hkxo\u0926\u094dxhrk egkHkkjr ds fdl iZo dk vax gS\\";
+			question.optionA = "Hkh\"e iZo";
+			question.optionB = "'kkafr iZo";
+			question.optionC = "nz\u00a8.k iZo";
+			question.optionD = "m\u0926\u094d;\u00a8x iZo";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "Hkxo\u0926\u094dxhrk ds 18 v/;k; egkHkkjr ds NBs iZo] Hkh\"e iZo ds varZxr vkrs gSa] tgk\u00a1 ;q) vkjaHk g\u00a8us ls Bhd igys dk \u00e7lax gSA";
+			break;
+
+		case 406:
+			question.qid = 406;
+			question.question = "6- Hkxo\u0926\u094dxhrk esa dqy fdrus v/;k; gSa\\";
+			question.optionA = "12";
+			question.optionB = "16";
+			question.optionC = "24";
+			question.optionD = "18";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "Hkxo\u0926\u094dxhrk 18 v/;k;\u00a8a esa foHkDr gS] ftuesa dZe] Kku vkSj HkfDr ;\u00a8x dk mins'k fn;k x;k gSA";
+			break;
+
+		case 407:
+			question.qid = 407;
+			question.question = "7- Hkxo\u0926\u094dxhrk esa yxHkx fdrus 'y\u00a8d gSa\\";
+			question.optionA = "1000";
+			question.optionB = "700";
+			question.optionC = "500";
+			question.optionD = "1200";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkxo\u0926\u094dxhrk ds 18 v/;k;\u00a8a esa dqy feykdj yxHkx 700 'y\u00a8d gSa] t\u00a8 vf|drj Jh\u2014\".k vkSj vZtqu ds laokn ds :i esa gSaA";
+			break;
+
+		case 408:
+			question.qid = 408;
+			question.question = "8- jkek;.k ds fdl dkaM esa guqeku ds leqnz yka?kdj yadk tkus vkSj lhrk ls feyus dk oZ.ku gS\\";
+			question.optionA = ";q)dkaM";
+			question.optionB = "lqanjdkaM";
+			question.optionC = "fdf\"da|kdkaM";
+			question.optionD = "vj.;dkaM";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "lqanjdkaM esa guqeku ds leqnz ikj djus] v'k\u00a8d okfVdk esa lhrk ls feyus vkSj yadk ngu dh dFkk gSA";
+			break;
+
+		case 409:
+			question.qid = 409;
+			question.question = "9- dq#{ks= ds ;q){ks= esa Jh\u2014\".k us xhrk dk mins'k fdls fn;k Fkk\\";
+			question.optionA = ";qf|f\"Bj";
+			question.optionB = "m)o";
+			question.optionC = "vZtqu";
+			question.optionD = "Hkhe";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ";q) vkjaHk g\u00a8us ls igys e\u00a8gxzLr vZtqu d\u00a8 dZrO; dk c\u00a8| djkus ds fy, Jh\u2014\".k us xhrk dk mins'k fn;kA";
+			break;
+
+		case 410:
+			question.qid = 410;
+			question.question = "10- egkHkkjr ;q) dk vk\u00a1[k\u00a8a ns[kk oZ.ku |`rjk\"V\u00aa d\u00a8 fdlus lquk;k Fkk\\";
+			question.optionA = "fonqj";
+			question.optionB = "lat;";
+			question.optionC = "\u2014ikpkZ;";
+			question.optionD = "'kdqfu";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "osnO;kl }kjk \u00e7nku dh x\u00c3 fnO; \u2013f\"V ls lat; us gfLrukiqj esa cSBs |`rjk\"V\u00aa d\u00a8 ;q) dk iwjk o`\u00d9kkar lquk;kA";
+			break;
+
+		case 411:
+			question.qid = 411;
+			question.question = "11- egkHkkjr dk ;q) fdrus fnu\u00a8a rd pyk Fkk\\";
+			question.optionA = "18 fnu";
+			question.optionB = "14 fnu";
+			question.optionC = "21 fnu";
+			question.optionD = "13 fnu";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dq#{ks= dk ;q) 18 fnu\u00a8a rd pyk vkSj vBkjgosa fnu Hkhe }kjk nqZ;\u00a8|u ds ijkftr g\u00a8us ds lkFk lekIr gqvkA";
+			break;
+
+		case 412:
+			question.qid = 412;
+			question.question = "12- osnO;kl dk ewy uke D;k Fkk\\";
+			question.optionA = "\u2014\".k }Sik;u";
+			question.optionB = "oklqnso";
+			question.optionC = "'kqdnso";
+			question.optionD = "nsoozr";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "';ke oZ.k vkSj ;equk ds }hi ij tUe ds dkj.k mudk uke \u2014\".k }Sik;u iM+k] vkSj osn\u00a8a dk foHkktu djus ls os O;kl dgyk,A";
+			break;
+
+		case 413:
+			question.qid = 413;
+			question.question = "13- O;kl ds f'k\"; oS'kEik;u us egkHkkjr dh dFkk fdl jktk d\u00a8 lquk\u00c3 Fkh\\";
+			question.optionA = ";qf|f\"Bj";
+			question.optionB = "|`rjk\"V\u00aa";
+			question.optionC = "tuest;";
+			question.optionD = "ijhf{kr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vZtqu ds \u00e7i\u00a9= jktk tuest; ds lZi ;K ds volj ij oS'kEik;u us mUgsa muds iwZot\u00a8a dh ;g dFkk lquk\u00c3A";
+			break;
+
+		case 414:
+			question.qid = 414;
+			question.question = "14- jke dh ekrk dk uke D;k Fkk\\";
+			question.optionA = "dSds;h";
+			question.optionB = "lqfe=k";
+			question.optionC = "d\u00a9'kY;k";
+			question.optionD = "lqu;uk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "jktk n'kjFk dh cM+h jkuh d\u00a9'kY;k jke dh ekrk Fkha] tcfd Hkjr dSds;h ds vkSj y{e.k&'k=q?u lqfe=k ds iq= FksA";
+			break;
+
+		case 415:
+			question.qid = 415;
+			question.question = "15- dSds;h d\u00a8 jke ds fo#) HkM+dkus okyh nklh d\u00a9u Fkh\\";
+			question.optionA = "'kwZi.k[kk";
+			question.optionB = "ljek";
+			question.optionC = "eaFkjk";
+			question.optionD = "f=tVk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "dSds;h dh dqcM+h nklh eaFkjk us mUgsa jke ds jkT;kfHk\"ksd ds fo#) HkM+dkdj oj ek\u00a1xus ds fy, mdlk;kA";
+			break;
+
+		case 416:
+			question.qid = 416;
+			question.question = "16- jktk tud d\u00a8 lhrk fdl dkZ; ds n\u00a9jku Hkwfe ls \u00e7kIr gq\u00c3 Fkha\\";
+			question.optionA = "ou esa vk[ksV djrs le;";
+			question.optionB = "gy pykrs le;";
+			question.optionC = "unh esa Luku djrs le;";
+			question.optionD = "dqvk\u00a1 [kqnokrs le;";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = ";KHkwfe rS;kj djus ds fy, gy pykrs le; tud d\u00a8 gy dh u\u00a8d ls cuh js[kk esa lhrk feyha] vkSj gy&js[kk d\u00a8 gh lhrk dgrs gSaA";
+			break;
+
+		case 417:
+			question.qid = 417;
+			question.question = "17- lhrk ds Lo;aoj esa jke us fdl nsork dk |uq\"k r\u00a8M+k Fkk\\";
+			question.optionA = "cz\u00e3k";
+			question.optionB = "fo\".kq";
+			question.optionC = "f'ko";
+			question.optionD = "banz";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "tud ds ;gk\u00a1 j[ks f'ko ds fo'kky |uq\"k ij \u00e7R;apk p<+krs gq, jke us mls r\u00a8M+ fn;k vkSj lhrk ls mudk fookg gqvkA";
+			break;
+
+		case 418:
+			question.qid = 418;
+			question.question = "18- fo'okfe= ds ;K dh j{kk ds le; jke us fdl jk{klh dk o| fd;k Fkk\\";
+			question.optionA = "rkM+dk";
+			question.optionB = "fgfMack";
+			question.optionC = "iwruk";
+			question.optionD = "'kwZi.k[kk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "fo'okfe= ds lkFk tkrs gq, jke us muds vkns'k ij ;K\u00a8a esa ck|k Mkyus okyh jk{klh rkM+dk dk o| fd;kA";
+			break;
+
+		case 419:
+			question.qid = 419;
+			question.question = "19- jke ds ouokl dky esa Hkjr us fdl LFkku ls v;\u00a8/;k dk 'kklu pyk;k Fkk\\";
+			question.optionA = "uanhxzke";
+			question.optionB = "iapoVh";
+			question.optionC = "J`axosjiqj";
+			question.optionD = "fp=dwV";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "Hkjr us jke dh iknqdk,\u00a1 flagklu ij j[kdj v;\u00a8/;k ds fudV uanhxzke esa riLoh dh rjg jgrs gq, jkt&dkt pyk;kA";
+			break;
+
+		case 420:
+			question.qid = 420;
+			question.question = "20- iapoVh esa 'kwZi.k[kk dh ukd fdlus dkVh Fkh\\";
+			question.optionA = "y{e.k";
+			question.optionB = "Hkjr";
+			question.optionC = "jke";
+			question.optionD = "guqeku";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "lhrk ij vk\u00d8e.k djus d\u00a8 >iVh jko.k dh cgu 'kwZi.k[kk ds ukd&dku y{e.k us dkV fn, FksA";
+			break;
+
+		case 421:
+			question.qid = 421;
+			question.question = "21- lhrk gj.k ds le; LoZ.k e`x dk :i fdl jk{kl us |kj.k fd;k Fkk\\";
+			question.optionA = "lqckgq";
+			question.optionB = "v{k;dqekj";
+			question.optionC = "[kj";
+			question.optionD = "ekjhp";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "jko.k ds dgus ij ekjhp LoZ.k e`x cudj jke d\u00a8 vkJe ls nwj ys x;k] ftlls jko.k lhrk dk gj.k dj ldkA";
+			break;
+
+		case 422:
+			question.qid = 422;
+			question.question = "22- lhrk d\u00a8 ys tkrs jko.k ls ;q) djus okyk fx)jkt d\u00a9u Fkk\\";
+			question.optionA = "tVk;q";
+			question.optionB = "v#.k";
+			question.optionC = "x#M+";
+			question.optionD = "laikfr";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "o`) fx)jkt tVk;q us lhrk d\u00a8 cpkus ds fy, jko.k ls ;q) fd;k vkSj ?kk;y g\u00a8dj jke d\u00a8 lkjh ckr crk\u00c3A";
+			break;
+
+		case 423:
+			question.qid = 423;
+			question.question = "23- guqeku us v'k\u00a8d okfVdk esa lhrk d\u00a8 igpku ds :i esa jke dh d\u00a9u lh oLrq nh Fkh\\";
+			question.optionA = "ekyk";
+			question.optionB = "v\u00a1xwBh";
+			question.optionC = "|uq\"k";
+			question.optionD = "iknqdk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "jke us igpku ds fy, viuh v\u00a1xwBh guqeku d\u00a8 nh Fkh] ftls ns[kdj lhrk d\u00a8 muds jke dk nwr g\u00a8us dk fo'okl gqvkA";
+			break;
+
+		case 424:
+			question.qid = 424;
+			question.question = "24- yadk rd leqnz ij lsrq cukus dk usr`Ro djus okys fo'odZek ds iq= okuj d\u00a9u Fks\\";
+			question.optionA = "xok{k";
+			question.optionB = "vaxn";
+			question.optionC = "uy";
+			question.optionD = "lq\"ks.k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fo'odZek ds iq= okuj uy ds usr`Ro esa okuj\u00a8a us leqnz ij lsrq cuk;k] ftlls jke dh lsuk yadk igq\u00a1phA";
+			break;
+
+		case 425:
+			question.qid = 425;
+			question.question = "25- jko.k ds fdl Hkk\u00c3 us mldk lkFk N\u00a8M+dj jke dh 'kj.k yh Fkh\\";
+			question.optionA = "[kj";
+			question.optionB = "nw\"k.k";
+			question.optionC = "dqaHkdZ.k";
+			question.optionD = "foHkh\"k.k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lhrk d\u00a8 y\u00a9Vkus dh lykg Bqdjk, tkus ij foHkh\"k.k jke dh 'kj.k esa vk, vkSj jko.k&o| ds ckn yadk ds jktk cusA";
+			break;
+
+		case 426:
+			question.qid = 426;
+			question.question = "26- jko.k dk d\u00a9u lk Hkk\u00c3 Ng eghus l\u00a8us ds fy, \u00e7fl) gS\\";
+			question.optionA = "vfgjko.k";
+			question.optionB = "dqaHkdZ.k";
+			question.optionC = "[kj";
+			question.optionD = "foHkh\"k.k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "cz\u00e3k ls feys ojnku ds QyLo:i fo'kkydk; dqaHkdZ.k Ng eghus l\u00a8rk vkSj dsoy ,d fnu ds fy, tkxrk FkkA";
+			break;
+
+		case 427:
+			question.qid = 427;
+			question.question = "27- jko.k us iq\"id foeku fdlls Nhuk Fkk\\";
+			question.optionA = "banz";
+			question.optionB = "o#.k";
+			question.optionC = ";e";
+			question.optionD = "dqcsj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "iq\"id foeku jko.k ds l\u00a9rsys Hkk\u00c3 dqcsj dk Fkk] ftls jko.k us mUgsa ijkftr dj Nhu fy;k FkkA";
+			break;
+
+		case 428:
+			question.qid = 428;
+			question.question = "28- jke ds dqyxq# d\u00a9u Fks\\";
+			question.optionA = "vxLR;";
+			question.optionB = "Hkj}kt";
+			question.optionC = "fo'okfe=";
+			question.optionD = "of'k\"B";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "egZf\"k of'k\"B b{okdq oa'k ds dqyxq# vkSj iqj\u00a8fgr Fks] ftUg\u00a8aus jke vkSj muds Hkkb;\u00a8a d\u00a8 f'k{kk nhA";
+			break;
+
+		case 429:
+			question.qid = 429;
+			question.question = "29- yo vkSj dq'k dk tUe fdl _f\"k ds vkJe esa gqvk Fkk\\";
+			question.optionA = "of'k\"B";
+			question.optionB = "okYehfd";
+			question.optionC = "vxLR;";
+			question.optionD = "fo'okfe=";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ou esa N\u00a8M+h x\u00c3 lhrk us okYehfd ds vkJe esa yo&dq'k d\u00a8 tUe fn;k] vkSj okYehfd us mUgsa jkek;.k dk xku fl[kk;kA";
+			break;
+
+		case 430:
+			question.qid = 430;
+			question.question = "30- ou esa jke dh \u00e7rh{kk djus okyh erax _f\"k dh f'k\";k d\u00a9u Fkh\\";
+			question.optionA = "f=tVk";
+			question.optionB = "'kcjh";
+			question.optionC = "vulw;k";
+			question.optionD = "vfgY;k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "erax _f\"k dh f'k\";k 'kcjh us oZ\"k\u00a8a jke dh \u00e7rh{kk dh vkSj muds vkus ij Qy&ewy ls mudk vkfrF; fd;kA";
+			break;
+
+		case 431:
+			question.qid = 431;
+			question.question = "31- Jh\u2014\".k ds tUenkrk ekrk&firk d\u00a9u Fks\\";
+			question.optionA = "dqarh vkSj ikaMq";
+			question.optionB = ";'k\u00a8nk vkSj uan";
+			question.optionC = "j\u00a8fg.kh vkSj olqnso";
+			question.optionD = "nsodh vkSj olqnso";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "Jh\u2014\".k dk tUe eFkqjk esa dal ds dkjkxkj esa nsodh vkSj olqnso ds ;gk\u00a1 gqvk] tcfd x\u00a8dqy esa ;'k\u00a8nk vkSj uan us mudk ikyu fd;kA";
+			break;
+
+		case 432:
+			question.qid = 432;
+			question.question = "32- banz ds d\u00a8i ls cztokfl;\u00a8a d\u00a8 cpkus ds fy, Jh\u2014\".k us d\u00a9u lk iZor mBk;k Fkk\\";
+			question.optionA = "dSyk'k";
+			question.optionB = "eanjkpy";
+			question.optionC = "x\u00a8oZ|u";
+			question.optionD = "jSord";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "banz }kjk dh x\u00c3 ewlyk|kj oZ\"kk ls czt dh j{kk ds fy, \u2014\".k us x\u00a8oZ|u iZor d\u00a8 viuh m\u00a1xyh ij mBk fy;k FkkA";
+			break;
+
+		case 433:
+			question.qid = 433;
+			question.question = "33- Jh\u2014\".k dh iVjkuh #fDe.kh fdl jkT; dh jktdqekjh Fkha\\";
+			question.optionA = "dfyax";
+			question.optionB = "d\u00a8ly";
+			question.optionC = "fonZHk";
+			question.optionD = "enz";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "#fDe.kh fonZHk ds jktk Hkh\"ed dh iq=h Fkha] ftUgsa muds Hkk\u00c3 #Deh ds foj\u00a8| ds ckotwn \u2014\".k gjdj ys x, FksA";
+			break;
+
+		case 434:
+			question.qid = 434;
+			question.question = "34- Jh\u2014\".k ds cM+s Hkk\u00c3 cyjke dk \u00e7eq[k vL= D;k ekuk tkrk gS\\";
+			question.optionA = "f='kwy";
+			question.optionB = "p\u00d8";
+			question.optionC = "|uq\"k";
+			question.optionD = "gy";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "gy |kj.k djus ds dkj.k cyjke gy|j dgykrs gSa] vkSj gy&ewly gh muds \u00e7eq[k vk;q| gSaA";
+			break;
+
+		case 435:
+			question.qid = 435;
+			question.question = "35- Jh\u2014\".k dh e`R;q fdlds ck.k ls gq\u00c3 Fkh\\";
+			question.optionA = "tjkla|";
+			question.optionB = "v'oRFkkek";
+			question.optionC = "f'k'kqiky";
+			question.optionD = "tjk uked cgsfy,";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ou esa foJke dj jgs \u2014\".k ds iSj d\u00a8 fgj.k le>dj tjk uked cgsfy, us ck.k ekjk] ftlls mUg\u00a8aus nsg R;kx nhA";
+			break;
+
+		case 436:
+			question.qid = 436;
+			question.question = "36- Hkh\"e firkeg dk ewy uke D;k Fkk\\";
+			question.optionA = "nsoozr";
+			question.optionB = "fp=kaxn";
+			question.optionC = "'kkaruq";
+			question.optionD = "fofp=ohZ;";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "jktk 'kkaruq vkSj xaxk ds iq= nsoozr vkthou cz\u00e3pZ; dh Hkh\"k.k \u00e7frKk ysus ds dkj.k Hkh\"e dgyk,A";
+			break;
+
+		case 437:
+			question.qid = 437;
+			question.question = "37- d\u00a9jo\u00a8a dh ekrk d\u00a9u Fkha\\";
+			question.optionA = "dqarh";
+			question.optionB = "lR;orh";
+			question.optionC = "xka|kjh";
+			question.optionD = "eknzh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xka|kj dh jktdqekjh xka|kjh |`rjk\"V\u00aa dh iRuh vkSj nqZ;\u00a8|u lfgr l\u00a9 d\u00a9jo\u00a8a dh ekrk FkhaA";
+			break;
+
+		case 438:
+			question.qid = 438;
+			question.question = "38- udqy vkSj lgnso dh ekrk d\u00a9u Fkha\\";
+			question.optionA = "xka|kjh";
+			question.optionB = "dqarh";
+			question.optionC = "eknzh";
+			question.optionD = "nz\u00a9inh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "ikaMq dh nwljh iRuh eknzh us vf'ouh dqekj\u00a8a ds vkokgu ls tqM+ok\u00a1 iq=\u00a8a udqy vkSj lgnso d\u00a8 tUe fn;kA";
+			break;
+
+		case 439:
+			question.qid = 439;
+			question.question = "39- dZ.k dk ikyu&i\u00a8\"k.k djus okys ekrk&firk d\u00a9u Fks\\";
+			question.optionA = "uan vkSj ;'k\u00a8nk";
+			question.optionB = "nzqin vkSj i`\"krh";
+			question.optionC = "vf|jFk vkSj jk|k";
+			question.optionD = "'kkaruq vkSj lR;orh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "dqarh }kjk unh esa cgk, x, dZ.k d\u00a8 lkjFkh vf|jFk vkSj mudh iRuh jk|k us ikyk] blfy, os jk|s; dgyk,A";
+			break;
+
+		case 440:
+			question.qid = 440;
+			question.question = "40- czk\u00e3.k os'k esa vkdj dZ.k ls mlds dop vkSj dqaMy fdlus ek\u00a1xs Fks\\";
+			question.optionA = "lwZ;";
+			question.optionB = "banz";
+			question.optionC = "ij'kqjke";
+			question.optionD = "Jh\u2014\".k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vZtqu dh j{kk ds fy, banz us czk\u00e3.k cudj dZ.k ls tUetkr dop&dqaMy nku esa ek\u00a1x fy, FksA";
+			break;
+
+		case 441:
+			question.qid = 441;
+			question.question = "41- xq# nz\u00a8.kkpkZ; ds iq= dk D;k uke Fkk\\";
+			question.optionA = "v'oRFkkek";
+			question.optionB = "'krkuhd";
+			question.optionC = "\u2014ikpkZ;";
+			question.optionD = "|`\"V\u0926\u094d;qEu";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "nz\u00a8.kkpkZ; vkSj \u2014ih ds iq= v'oRFkkek egkHkkjr ;q) esa d\u00a9jo\u00a8a dh vksj ls yM+s FksA";
+			break;
+
+		case 442:
+			question.qid = 442;
+			question.question = "42- xq# nz\u00a8.kkpkZ; d\u00a8 xq#&nf{k.kk esa vius nkfgus gkFk dk v\u00a1xwBk fdlus fn;k Fkk\\";
+			question.optionA = "cZcjhd";
+			question.optionB = "vfHkeU;q";
+			question.optionC = ",dyO;";
+			question.optionD = "dZ.k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fu\"kkniq= ,dyO; us nz\u00a8.k dh ewZfr d\u00a8 xq# ekudj |uqZfo\u0926\u094d;k lh[kh Fkh vkSj ek\u00a1xus ij viuk v\u00a1xwBk ns fn;kA";
+			break;
+
+		case 443:
+			question.qid = 443;
+			question.question = "43- nz\u00a9inh ds Lo;aoj esa y{; Hksndj mUgsa fdlus thrk Fkk\\";
+			question.optionA = "Hkhe";
+			question.optionB = "dZ.k";
+			question.optionC = ";qf|f\"Bj";
+			question.optionD = "vZtqu";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "czk\u00e3.k os'k esa vk, vZtqu us \u00c5ij ?kwers ;a= ds y{; d\u00a8 Hksndj nz\u00a9inh d\u00a8 Lo;aoj esa thrk FkkA";
+			break;
+
+		case 444:
+			question.qid = 444;
+			question.question = "44- nqZ;\u00a8|u us ikaMo\u00a8a d\u00a8 tykdj ekjus ds fy, yk{kkx`g dgk\u00a1 cuok;k Fkk\\";
+			question.optionA = "miIyO;";
+			question.optionB = ",dp\u00d8k";
+			question.optionC = "banz\u00e7LFk";
+			question.optionD = "okj.kkor";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "nqZ;\u00a8|u us iqj\u00a8pu ls okj.kkor esa yk[k dk egy cuok;k] ij fonqj dh psrkouh ls ikaMo lqjax ds jkLrs cp fudysA";
+			break;
+
+		case 445:
+			question.qid = 445;
+			question.question = "45- ex| ujs'k tjkla| dk o| fdlus fd;k Fkk\\";
+			question.optionA = "Hkhe";
+			question.optionB = "vZtqu";
+			question.optionC = "cyjke";
+			question.optionD = "Jh\u2014\".k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "jktlw; ;K ls igys \u2014\".k dh ;qfDr ls Hkhe us tjkla| ls eYy;q) fd;k vkSj mlds 'kjhj d\u00a8 phjdj mldk o| fd;kA";
+			break;
+
+		case 446:
+			question.qid = 446;
+			question.question = "46- ;qf|f\"Bj ds jktlw; ;K esa Jh\u2014\".k us l\u00a9 vijk| iwjs g\u00a8us ij fdldk o| fd;k Fkk\\";
+			question.optionA = "f'k'kqiky";
+			question.optionB = "i\u00a9aM\u00aad";
+			question.optionC = "'kkYo";
+			question.optionD = "naro\u00d8";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\u2014\".k us f'k'kqiky dh ekrk d\u00a8 mlds l\u00a9 vijk| {kek djus dk opu fn;k Fkk] lhek ikj g\u00a8rs gh lqnZ'ku p\u00d8 ls mldk o| fd;kA";
+			break;
+
+		case 447:
+			question.qid = 447;
+			question.question = "47- ikaMo\u00a8a us viuk ,d oZ\"k dk vKkrokl fdl jktk ds ;gk\u00a1 fcrk;k Fkk\\";
+			question.optionA = "Hkh\"ed";
+			question.optionB = "fojkV";
+			question.optionC = "'kY;";
+			question.optionD = "nzqin";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ouokl ds rsjgosa oZ\"k ikaMo os'k cnydj eRL; ns'k ds jktk fojkV ds njckj esa jgsA";
+			break;
+
+		case 448:
+			question.qid = 448;
+			question.question = "48- vKkrokl ds le; vZtqu us fdl uke ls u`R;&laxhr f'k{kd dk os'k |kj.k fd;k Fkk\\";
+			question.optionA = "c`g\u00e9yk";
+			question.optionB = "xzafFkd";
+			question.optionC = "dad";
+			question.optionD = "oYyHk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "mZo'kh ds 'kki dk mi;\u00a8x djrs gq, vZtqu us c`g\u00e9yk uke ls fojkV dh iq=h m\u00d9kjk d\u00a8 u`R;&laxhr fl[kk;kA";
+			break;
+
+		case 449:
+			question.qid = 449;
+			question.question = "49- fdjkr os'k esa vZtqu ls ;q) djus ds ckn Hkxoku f'ko us mUgsa d\u00a9u lk vL= fn;k Fkk\\";
+			question.optionA = "ukjk;.kkL=";
+			question.optionB = "ik'kqirkL=";
+			question.optionC = "cz\u00e3kL=";
+			question.optionD = "otz";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vZtqu dh riL;k vkSj ohjrk ls \u00e7l\u00e9 g\u00a8dj fdjkr :i|kjh f'ko us mUgsa viuk ik'kqirkL= \u00e7nku fd;kA";
+			break;
+
+		case 450:
+			question.qid = 450;
+			question.question = "50- d\u00a9jo\u00a8a ds fdl O;wg esa \u00e7os'k dj vfHkeU;q ohjxfr d\u00a8 \u00e7kIr gq, Fks\\";
+			question.optionA = "x#M+ O;wg";
+			question.optionB = "edj O;wg";
+			question.optionC = "\u00d8\u00a9ap O;wg";
+			question.optionD = "p\u00d8O;wg";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vfHkeU;q p\u00d8O;wg esa \u00e7os'k djuk r\u00a8 tkurs Fks] ij fudyuk ugha] vkSj Hkhrj f?kjdj vusd egkjfFk;\u00a8a ls yM+rs gq, ekjs x,A";
+			break;
+
+		case 451:
+			question.qid = 451;
+			question.question = "51- vfHkeU;q vkSj m\u00d9kjk ds iq= d\u00a9u Fks] t\u00a8 ckn esa gfLrukiqj ds jktk cus\\";
+			question.optionA = "ijhf{kr";
+			question.optionB = "\u00e7frfoa/;";
+			question.optionC = "'krkuhd";
+			question.optionD = "tuest;";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "xZHk esa v'oRFkkek ds cz\u00e3kL= ls j{kk ikus okys ijhf{kr d\u00a8 ikaMo\u00a8a us egk\u00e7LFkku ls igys jkT; l\u00a9aikA";
+			break;
+
+		case 452:
+			question.qid = 452;
+			question.question = "52- vfHkeU;q dh e`R;q dk cnyk ysrs gq, vZtqu us lwZ;kLr ls igys fdldk o| fd;k Fkk\\";
+			question.optionA = "\u2014roZek";
+			question.optionB = "nq%'kklu";
+			question.optionC = "HkwfjJok";
+			question.optionD = "t;nzFk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vZtqu us vxys fnu lwZ;kLr rd t;nzFk d\u00a8 ekjus ;k vfXu esa \u00e7os'k djus dh \u00e7frKk dh Fkh vkSj mls iwjk fd;kA";
+			break;
+
+		case 453:
+			question.qid = 453;
+			question.question = "53- egkHkkjr ;q) esa nz\u00a8.kkpkZ; dk o| fdlus fd;k Fkk\\";
+			question.optionA = "f'k[kaMh";
+			question.optionB = "|`\"V\u0926\u094d;qEu";
+			question.optionC = "Hkhe";
+			question.optionD = "vZtqu";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "v'oRFkkek dh e`R;q dk lekpkj lqudj 'kL= R;kxdj cSBs nz\u00a8.k dk flj nzqin iq= |`\"V\u0926\u094d;qEu us dkV fn;kA";
+			break;
+
+		case 454:
+			question.qid = 454;
+			question.question = "54- egkHkkjr ;q) esa dZ.k ds lkjFkh d\u00a9u cus Fks\\";
+			question.optionA = "vf|jFk";
+			question.optionB = "lat;";
+			question.optionC = "'kY;";
+			question.optionD = "nk#d";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "udqy&lgnso ds ekek enz ujs'k 'kY; nqZ;\u00a8|u ds vkxzg ij dZ.k ds lkjFkh cus] ij ckj&ckj mldk mRlkg r\u00a8M+rs jgsA";
+			break;
+
+		case 455:
+			question.qid = 455;
+			question.question = "55- ;{k ds \u00e7'u\u00a8a dk m\u00d9kj nsdj vius Hkkb;\u00a8a d\u00a8 thfor djkus okys ikaMo d\u00a9u Fks\\";
+			question.optionA = "Hkhe";
+			question.optionB = "lgnso";
+			question.optionC = ";qf|f\"Bj";
+			question.optionD = "vZtqu";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "lj\u00a8oj ij ;{k :i esa vk, |Zejkt ds \u00e7'u\u00a8a ds lgh m\u00d9kj nsdj ;qf|f\"Bj us vius pkj\u00a8a Hkkb;\u00a8a d\u00a8 iquZthfor djk;kA";
+			break;
+
+		case 456:
+			question.qid = 456;
+			question.question = "56- 'kkafrnwr cudj x, Jh\u2014\".k us ;q) Vkyus ds fy, ikaMo\u00a8a ds fy, fdrus xk\u00a1o ek\u00a1xs Fks\\";
+			question.optionA = "nl";
+			question.optionB = "ik\u00a1p";
+			question.optionC = "rhu";
+			question.optionD = "lkr";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "\u2014\".k us dsoy ik\u00a1p xk\u00a1o nsdj ;q) Vkyus dk \u00e7Lrko j[kk] ij nqZ;\u00a8|u us lq\u00c3 dh u\u00a8d ftruh Hkwfe nsus ls Hkh euk dj fn;kA";
+			break;
+
+		case 457:
+			question.qid = 457;
+			question.question = "57- ijaijk ds vuqlkj egkiqjk.k\u00a8a dh la[;k fdruh gS\\";
+			question.optionA = "10";
+			question.optionB = "24";
+			question.optionC = "12";
+			question.optionD = "18";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fo\".kq] f'ko] Hkkxor] eRL;] Ldan vkfn iqjk.k\u00a8a d\u00a8 feykdj dqy 18 egkiqjk.k ekus tkrs gSa] ftudk ladyu osnO;kl ls t\u00a8M+k tkrk gSA";
+			break;
+
+		case 458:
+			question.qid = 458;
+			question.question = "58- vBkjg egkiqjk.k\u00a8a esa lcls cM+k iqjk.k d\u00a9u lk gS\\";
+			question.optionA = "ok;q iqjk.k";
+			question.optionB = "ekZdaMs; iqjk.k";
+			question.optionC = "Ldan iqjk.k";
+			question.optionD = "cz\u00e3 iqjk.k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "yxHkx 81 gtkj 'y\u00a8d\u00a8a okyk Ldan iqjk.k] ftldk uke dkZfrds; \u00bcLdan\u00bd ij gS] egkiqjk.k\u00a8a esa lcls foLr`r gSA";
+			break;
+
+		case 459:
+			question.qid = 459;
+			question.question = "59- fo\".kq ds nl vorkj\u00a8a esa igyk vorkj d\u00a9u lk ekuk tkrk gS\\";
+			question.optionA = "dwZe";
+			question.optionB = "ojkg";
+			question.optionC = "okeu";
+			question.optionD = "eRL;";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "n'kkorkj \u00d8e esa igyk vorkj eRL; gS] ftlesa fo\".kq us \u00e7y; ds ty ls euq vkSj osn\u00a8a dh j{kk dhA";
+			break;
+
+		case 460:
+			question.qid = 460;
+			question.question = "60- leqnz eaFku ds le; eanjkpy iZor d\u00a8 viuh ihB ij fdl vorkj esa fo\".kq us laHkkyk Fkk\\";
+			question.optionA = "ojkg";
+			question.optionB = "dwZe";
+			question.optionC = "u`flag";
+			question.optionD = "eRL;";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "eFkkuh cuk eanjkpy leqnz esa Mwcus yxk] rc fo\".kq us dNq, ;kuh dwZe dk :i ysdj mls viuh ihB ij vk|kj fn;kA";
+			break;
+
+		case 461:
+			question.qid = 461;
+			question.question = "61- leqnz eaFku esa jLlh ds :i esa fdl ukx dk mi;\u00a8x fd;k x;k Fkk\\";
+			question.optionA = "r{kd";
+			question.optionB = "dkfy;k";
+			question.optionC = "oklqfd";
+			question.optionD = "'ks\"kukx";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "nsorkvksa vkSj vlqj\u00a8a us ukxjkt oklqfd d\u00a8 eanjkpy ij yisVdj jLlh dh rjg \u00e7;\u00a8x fd;k vkSj leqnz eFkkA";
+			break;
+
+		case 462:
+			question.qid = 462;
+			question.question = "62- leqnz eaFku ls fudyk gykgy fo\"k ihus ds dkj.k f'ko fdl uke ls \u00e7fl) gq,\\";
+			question.optionA = "f=iqjkjh";
+			question.optionB = "xaxk|j";
+			question.optionC = "uhydaB";
+			question.optionD = "i'kqifr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "f'ko us l`f\"V dh j{kk ds fy, gykgy fo\"k ih fy;k vkSj mls daB esa j\u00a8d fy;k] ftlls mudk daB uhyk iM+ x;kA";
+			break;
+
+		case 463:
+			question.qid = 463;
+			question.question = "63- leqnz eaFku ls ve`r dy'k ysdj d\u00a9u \u00e7dV gq, Fks\\";
+			question.optionA = "panzek";
+			question.optionB = "|Uoarfj";
+			question.optionC = "fo'odZek";
+			question.optionD = "vf'ouh dqekj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vk;qZosn ds nsork ekus tkus okys |Uoarfj leqnz eaFku ds var esa gkFk esa ve`r dy'k fy, \u00e7dV gq,A";
+			break;
+
+		case 464:
+			question.qid = 464;
+			question.question = "64- fo\".kq us u`flag vorkj ysdj fdl vlqj dk o| fd;k Fkk\\";
+			question.optionA = "fgj.;k{k";
+			question.optionB = "egkcyh";
+			question.optionC = "jko.k";
+			question.optionD = "fgj.;df'kiq";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vius fo\".kqHkDr iq= \u00e7\u00baykn d\u00a8 lrkus okys fgj.;df'kiq dk o| u`flag us la/;k ds le; nsgjh ij vius u[k\u00a8a ls fd;kA";
+			break;
+
+		case 465:
+			question.qid = 465;
+			question.question = "65- okeu vorkj esa fo\".kq us rhu ix Hkwfe fdl vlqj jktk ls ek\u00a1xh Fkh\\";
+			question.optionA = "o`=klqj";
+			question.optionB = "fgj.;df'kiq";
+			question.optionC = "cfy";
+			question.optionD = "ck.kklqj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\u00e7\u00baykn ds i\u00a9= nkuohj cfy ls okeu us rhu ix Hkwfe ek\u00a1xh vkSj fojkV :i ysdj rhu\u00a8a y\u00a8d uki fy,A";
+			break;
+
+		case 466:
+			question.qid = 466;
+			question.question = "66- ijaijk ds vuqlkj ij'kqjke us fdruh ckj i`Foh d\u00a8 {kf=;\u00a8a ls jfgr fd;k Fkk\\";
+			question.optionA = "21 ckj";
+			question.optionB = "14 ckj";
+			question.optionC = "7 ckj";
+			question.optionD = "11 ckj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "firk tenfXu dh gR;k ls \u00d8q) ij'kqjke us 21 ckj i`Foh ls {kf=;\u00a8a dk lagkj fd;k] ,slk dFkkvksa esa oZf.kr gSA";
+			break;
+
+		case 467:
+			question.qid = 467;
+			question.question = "67- fo\".kq dk d\u00a9u lk vorkj dfy;qx ds var esa g\u00a8uk ekuk tkrk gS\\";
+			question.optionA = "dfYd";
+			question.optionB = "okeu";
+			question.optionC = "cq)";
+			question.optionD = "ij'kqjke";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "iqjk.k\u00a8a ds vuqlkj dfy;qx ds var esa fo\".kq dfYd :i esa 'osr v'o ij lokj g\u00a8dj v|Ze dk uk'k djsaxsA";
+			break;
+
+		case 468:
+			question.qid = 468;
+			question.question = "68- vVy riL;k ds cy ij |zqo rkjs ds :i esa vej in ikus okys |zqo ds firk d\u00a9u Fks\\";
+			question.optionA = "m\u00d9kkuikn";
+			question.optionB = "euq";
+			question.optionC = "f\u00e7;ozr";
+			question.optionD = "ugq\"k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "jktk m\u00d9kkuikn dh x\u00a8n ls l\u00a9rsyh ek\u00a1 }kjk mrkjs x, ckyd |zqo us fo\".kq dh riL;k dj vVy |zqo in ik;kA";
+			break;
+
+		case 469:
+			question.qid = 469;
+			question.question = "69- dB\u00a8j riL;k ls xaxk d\u00a8 i`Foh ij ykus okys jktk d\u00a9u Fks\\";
+			question.optionA = "HkxhjFk";
+			question.optionB = "lxj";
+			question.optionC = "fnyhi";
+			question.optionD = "j?kq";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vius iwZot lxj ds lkB gtkj iq=\u00a8a ds m)kj ds fy, HkxhjFk us ri dj xaxk d\u00a8 |jrh ij mrkjk] blfy, xaxk HkkxhjFkh dgykrh gSA";
+			break;
+
+		case 470:
+			question.qid = 470;
+			question.question = "70- vius ifr lR;oku ds \u00e7k.k ;ejkt ls okil ykus okyh L=h d\u00a9u Fkha\\";
+			question.optionA = "vulw;k";
+			question.optionB = "ne;arh";
+			question.optionC = "v#a|rh";
+			question.optionD = "lkfo=h";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lkfo=h us viuh cqf) vkSj \u2013<+rk ls ;ejkt d\u00a8 \u00e7l\u00e9 dj ifr lR;oku ds \u00e7k.k y\u00a9Vkus dk oj \u00e7kIr fd;kA";
+			break;
+
+		case 471:
+			question.qid = 471;
+			question.question = "71- Hkxoku fo\".kq dk okgu d\u00a9u gS\\";
+			question.optionA = "gal";
+			question.optionB = "x#M+";
+			question.optionC = ",sjkor";
+			question.optionD = "uanh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "if{kjkt x#M+ fo\".kq ds okgu gSa vkSj mudh /otk ij Hkh x#M+ dk fp\u00e0 g\u00a8us ls fo\".kq x#M+/ot dgykrs gSaA";
+			break;
+
+		case 472:
+			question.qid = 472;
+			question.question = "72- Hkxoku f'ko dk okgu d\u00a9u gS\\";
+			question.optionA = "flag";
+			question.optionB = "uanh";
+			question.optionC = "gal";
+			question.optionD = "x#M+";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "cSy :i uanh f'ko ds okgu vkSj \u00e7eq[k x.k gSa] blfy, f'ko eafnj\u00a8a esa xZHkx`g dh vksj eq[k fd, uanh dh \u00e7frek g\u00a8rh gSA";
+			break;
+
+		case 473:
+			question.qid = 473;
+			question.question = "73- l`f\"VdZrk cz\u00e3k dk okgu d\u00a9u lk i{kh gS\\";
+			question.optionA = "gal";
+			question.optionB = "mYyw";
+			question.optionC = "e;wj";
+			question.optionD = "x#M+";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "cz\u00e3k gal ij fojkteku nZ'kk, tkrs gSa] t\u00a8 uhj&{khj foosd vZFkkr lgh&xyr d\u00a8 vyx djus dh {kerk dk \u00e7rhd gSA";
+			break;
+
+		case 474:
+			question.qid = 474;
+			question.question = "74- x.ks'k dk okgu d\u00a9u gS\\";
+			question.optionA = "e;wj";
+			question.optionB = "uanh";
+			question.optionC = "ew\"kd";
+			question.optionD = "flag";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fo'kkydk; x.ks'k dk okgu uUgk ew\"kd ;kuh pwgk gS] blfy, mUgsa ew\"kdokgu Hkh dgk tkrk gSA";
+			break;
+
+		case 475:
+			question.qid = 475;
+			question.question = "75- dkZfrds; \u00bcLdan\u00bd dk okgu d\u00a9u lk i{kh gS\\";
+			question.optionA = "r\u00a8rk";
+			question.optionB = "e;wj";
+			question.optionC = "x#M+";
+			question.optionD = "gal";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "f'ko&ikZorh ds iq= vkSj nsorkvksa ds lsukifr dkZfrds; e;wj ;kuh e\u00a8j ij lokj nZ'kk, tkrs gSaA";
+			break;
+
+		case 476:
+			question.qid = 476;
+			question.question = "76- efg\"kklqj eZfnuh nsoh nqZxk dk okgu d\u00a9u gS\\";
+			question.optionA = "gkFkh";
+			question.optionB = "e;wj";
+			question.optionC = "flag";
+			question.optionD = "cSy";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "nsoh nqZxk flag ij vk:<+ g\u00a8dj efg\"kklqj ls ;q) djrh fn[kk\u00c3 tkrh gSa] blfy, mUgsa flagokfguh dgk tkrk gSA";
+			break;
+
+		case 477:
+			question.qid = 477;
+			question.question = "77- nsojkt banz ds gkFkh dk D;k uke gS\\";
+			question.optionA = "lq\u00e7rhd";
+			question.optionB = "dqoy;kihM";
+			question.optionC = "xtsanz";
+			question.optionD = ",sjkor";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "leqnz eaFku ls fudyk 'osr gkFkh ,sjkor banz dk okgu cuk] ftls pkj nk\u00a1r\u00a8a okyk crk;k tkrk gSA";
+			break;
+
+		case 478:
+			question.qid = 478;
+			question.question = "78- e`R;q ds nsork ;ejkt dk okgu d\u00a9u gS\\";
+			question.optionA = "flag";
+			question.optionB = "gkFkh";
+			question.optionC = "cSy";
+			question.optionD = "HkSalk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ";ejkt d\u00a8 dkys HkSals \u00bcefg\"k\u00bd ij lokj vkSj gkFk esa ik'k fy, nZ'kk;k tkrk gSA";
+			break;
+
+		case 479:
+			question.qid = 479;
+			question.question = "79- nsoh xaxk dk okgu d\u00a9u lk tytho ekuk tkrk gS\\";
+			question.optionA = "gal";
+			question.optionB = "dNqvk";
+			question.optionC = "edj";
+			question.optionD = "eNyh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xaxk dh \u00e7frekvksa esa mUgsa exjePN tSls tytho edj ij [kM+k fn[kk;k tkrk gS] tSls ;equk d\u00a8 dNq, ijA";
+			break;
+
+		case 480:
+			question.qid = 480;
+			question.question = "80- lwZ;nso ds jFk d\u00a8 fdrus ?k\u00a8M+s [khaprs gSa\\";
+			question.optionA = "lkr";
+			question.optionB = "pkj";
+			question.optionC = "ik\u00a1p";
+			question.optionD = "nl";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "lwZ; ds jFk esa lkr ?k\u00a8M+s tqrs gSa] ftUgsa \u00e7k;% lIrkg ds lkr fnu\u00a8a ;k \u00e7dk'k ds lkr jax\u00a8a ls t\u00a8M+k tkrk gSA";
+			break;
+
+		case 481:
+			question.qid = 481;
+			question.question = "81- lwZ;nso ds lkjFkh d\u00a9u gSa\\";
+			question.optionA = "nk#d";
+			question.optionB = "ekrfy";
+			question.optionC = "v#.k";
+			question.optionD = "lqear";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fourk ds iq= vkSj x#M+ ds cM+s Hkk\u00c3 v#.k lwZ; ds jFk ds lkjFkh gSa] blfy, Hk\u00a8j dh ykfyek d\u00a8 v#.k\u00a8n; dgrs gSaA";
+			break;
+
+		case 482:
+			question.qid = 482;
+			question.question = "82- {khjlkxj esa Hkxoku fo\".kq fdl ukx dh 'k\u00b8;k ij 'k;u djrs gSa\\";
+			question.optionA = "'ks\"kukx";
+			question.optionB = "dZd\u00a8Vd";
+			question.optionC = "r{kd";
+			question.optionD = "oklqfd";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "gtkj Qu\u00a8a okys 'ks\"kukx] ftUgsa vuar Hkh dgrs gSa] {khjlkxj esa fo\".kq dh 'k\u00b8;k curs gSaA";
+			break;
+
+		case 483:
+			question.qid = 483;
+			question.question = "83- |u ds nsork dqcsj dh uxjh dk D;k uke gS\\";
+			question.optionA = "la;euh";
+			question.optionB = "Hk\u00a8xorh";
+			question.optionC = "vejkorh";
+			question.optionD = "vydkiqjh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ";{k\u00a8a ds jktk dqcsj dSyk'k ds fudV vydkiqjh esa jgrs gSa] ftldk oZ.ku dkfynkl ds \"es?knwr\" esa Hkh gSA";
+			break;
+
+		case 484:
+			question.qid = 484;
+			question.question = "84- Hkxoku fo\".kq ds p\u00d8 dk D;k uke gS\\";
+			question.optionA = "uand";
+			question.optionB = "ik'kqir";
+			question.optionC = "d\u00a9e\u00a8ndh";
+			question.optionD = "lqnZ'ku";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fo\".kq viuh m\u00a1xyh ij lqnZ'ku p\u00d8 |kj.k djrs gSa] t\u00a8 'k=q dk uk'k dj Lo;a y\u00a9V vkus okyk ve\u00a8?k vL= ekuk tkrk gSA";
+			break;
+
+		case 485:
+			question.qid = 485;
+			question.question = "85- Hkxoku f'ko ds |uq\"k dk D;k uke gS\\";
+			question.optionA = "xkaMho";
+			question.optionB = "fiukd";
+			question.optionC = "fot;";
+			question.optionD = "'kkZ\u00b3\u094dx";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "f'ko dk |uq\"k fiukd dgykrk gS] blh dkj.k f'ko d\u00a8 fiukdh ;k fiukdikf.k Hkh dgk tkrk gSA";
+			break;
+
+		case 486:
+			question.qid = 486;
+			question.question = "86- Hkxoku fo\".kq dh xnk dk D;k uke gS\\";
+			question.optionA = "otz";
+			question.optionB = "lqnZ'ku";
+			question.optionC = "ikaptU;";
+			question.optionD = "d\u00a9e\u00a8ndh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "'ka[k] p\u00d8] xnk vkSj i\u0926\u094de |kj.k djus okys fo\".kq dh xnk d\u00a9e\u00a8ndh dgykrh gSA";
+			break;
+
+		case 487:
+			question.qid = 487;
+			question.question = "87- vZtqu ds |uq\"k dk D;k uke Fkk\\";
+			question.optionA = "xkaMho";
+			question.optionB = "fiukd";
+			question.optionC = "d\u00a8naM";
+			question.optionD = "'kkZ\u00b3\u094dx";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "[kkaMo ou ngu ls igys vfXunso ds vuqj\u00a8| ij o#.k us vZtqu d\u00a8 fnO; |uq\"k xkaMho \u00e7nku fd;k FkkA";
+			break;
+
+		case 488:
+			question.qid = 488;
+			question.question = "88- Jh\u2014\".k ds 'ka[k dk D;k uke gS\\";
+			question.optionA = "ikaptU;";
+			question.optionB = "nson\u00d9k";
+			question.optionC = "vuarfot;";
+			question.optionD = "i\u00a9aM\u00aa";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "xhrk ds igys v/;k; ds vuqlkj ;q)kjaHk ij \u2014\".k us ikaptU;] vZtqu us nson\u00d9k vkSj Hkhe us i\u00a9aM\u00aa 'ka[k ctk;kA";
+			break;
+
+		case 489:
+			question.qid = 489;
+			question.question = "89- fdl _f\"k us nsorkvksa ds dY;k.k ds fy, viuh vfLFk;k\u00a1 nku dha] ftuls banz dk otz cuk\\";
+			question.optionA = "P;ou";
+			question.optionB = "n|hfp";
+			question.optionC = "vxLR;";
+			question.optionD = "nqZoklk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "o`=klqj ds o| ds fy, n|hfp us nsg R;kx dj viuh vfLFk;k\u00a1 nha] ftuls banz dk vL= otz cuk;k x;kA";
+			break;
+
+		case 490:
+			question.qid = 490;
+			question.question = "90- leqnz eaFku ls fudyh d\u00a9u lh ef.k Hkxoku fo\".kq ds o{kLFky ij lq'k\u00a8fHkr gS\\";
+			question.optionA = "fparkef.k";
+			question.optionB = "pwM+kef.k";
+			question.optionC = "L;eard";
+			question.optionD = "d\u00a9LrqHk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "leqnz eaFku ls \u00e7kIr d\u00a9LrqHk ef.k d\u00a8 fo\".kq us vius o{kLFky ij |kj.k fd;kA";
+			break;
+
+		case 491:
+			question.qid = 491;
+			question.question = "91- fdl _f\"k us iwjs leqnz dk ty ih fy;k Fkk\\";
+			question.optionA = "nqZoklk";
+			question.optionB = "vxLR;";
+			question.optionC = "x\u00a9re";
+			question.optionD = "d.o";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "leqnz esa fNis dkyds; vlqj\u00a8a d\u00a8 \u00e7dV djus ds fy, egZf\"k vxLR; us iwjk leqnz ih fy;k FkkA";
+			break;
+
+		case 492:
+			question.qid = 492;
+			question.question = "92- _Xosn ds xk;=h ea= ds nz\"Vk _f\"k d\u00a9u ekus tkrs gSa\\";
+			question.optionA = "of'k\"B";
+			question.optionB = "vf=";
+			question.optionC = "Hkj}kt";
+			question.optionD = "fo'okfe=";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "_Xosn ds rhljs eaMy esa vkus okys xk;=h ea= ds nz\"Vk fo'okfe= gSa] t\u00a8 igys jktk d\u00a9f'kd FksA";
+			break;
+
+		case 493:
+			question.qid = 493;
+			question.question = "93- 'kdqaryk dh ekrk d\u00a9u lh vIljk Fkha\\";
+			question.optionA = "fry\u00a8\u00d9kek";
+			question.optionB = "mZo'kh";
+			question.optionC = "jaHkk";
+			question.optionD = "esudk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fo'okfe= dh riL;k Hkax djus vk\u00c3 vIljk esudk vkSj fo'okfe= dh iq=h 'kdqaryk dk ikyu d.o _f\"k us fd;kA";
+			break;
+
+		case 494:
+			question.qid = 494;
+			question.question = "94- nq\";ar vkSj 'kdqaryk ds iq= dk D;k uke Fkk\\";
+			question.optionA = "dq#";
+			question.optionB = "Hkjr";
+			question.optionC = "ugq\"k";
+			question.optionD = "iq#";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "nq\";ar vkSj 'kdqaryk ds \u00e7rkih iq= Hkjr ds uke ls gh bl ns'k dk uke HkkjroZ\"k iM+k ekuk tkrk gSA";
+			break;
+
+		case 495:
+			question.qid = 495;
+			question.question = "95- nsorkvksa ds xq# d\u00a9u ekus tkrs gSa\\";
+			question.optionA = "c`gLifr";
+			question.optionB = "ukjn";
+			question.optionC = "'kq\u00d8kpkZ;";
+			question.optionD = "of'k\"B";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "egZf\"k vafxjk ds iq= c`gLifr nsorkvksa ds xq# gSa] vkSj xq# xzg dk uke Hkh mUgha ij gSA";
+			break;
+
+		case 496:
+			question.qid = 496;
+			question.question = "96- vlqj\u00a8a ds xq# d\u00a9u Fks\\";
+			question.optionA = "c`gLifr";
+			question.optionB = "'kq\u00d8kpkZ;";
+			question.optionC = "nqZoklk";
+			question.optionD = "foJok";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hk`xq iq= 'kq\u00d8kpkZ; vlqj\u00a8a ds xq# Fks] t\u00a8 e`r d\u00a8 thfor djus okyh lathouh fo\u0926\u094d;k tkurs FksA";
+			break;
+
+		case 497:
+			question.qid = 497;
+			question.question = "97- dB\u00a8ifu\"kn esa fdl ckyd us ;ejkt ls e`R;q dk jgL; iwNk Fkk\\";
+			question.optionA = "\u00e7\u00baykn";
+			question.optionB = "ekZdaMs;";
+			question.optionC = "ufpdsrk";
+			question.optionD = "|zqo";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "firk oktJok }kjk ;e d\u00a8 nku dj fn, x, ckyd ufpdsrk us ;ejkt ls rhljs oj esa vkRek vkSj e`R;q dk Kku ek\u00a1xkA";
+			break;
+
+		case 498:
+			question.qid = 498;
+			question.question = "98- fdl _f\"k d\u00a8 \"nsoZf\"k\" dh mikf| nh tkrh gS vkSj os oh.kk fy, \"ukjk;.k ukjk;.k\" dgrs gq, y\u00a8d\u00a8a esa ?kwers gSa\\";
+			question.optionA = "vxLR;";
+			question.optionB = "of'k\"B";
+			question.optionC = "Hk`xq";
+			question.optionD = "ukjn";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "cz\u00e3k ds ekul iq= ukjn nsoZf\"k dgykrs gSa] t\u00a8 oh.kk ctkrs gq, rhu\u00a8a y\u00a8d\u00a8a esa fopj.k djrs gSaA";
+			break;
+
+		case 499:
+			question.qid = 499;
+			question.question = "99- Hkxoku f'ko us vius rhljs us= dh vfXu ls fdls HkLe dj fn;k Fkk\\";
+			question.optionA = "dkenso";
+			question.optionB = "va|dklqj";
+			question.optionC = "f=iqjklqj";
+			question.optionD = "n{k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "riL;k Hkax djus ds fy, iq\"i&ck.k pykus okys dkenso d\u00a8 f'ko us rhljs us= ls HkLe dj fn;k FkkA";
+			break;
+
+		case 500:
+			question.qid = 500;
+			question.question = "100- f'ko dh igyh iRuh lrh fdldh iq=h Fkha\\";
+			question.optionA = "d';i";
+			question.optionB = "n{k \u00e7tkifr";
+			question.optionC = "euq";
+			question.optionD = "fgeoku";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "n{k \u00e7tkifr ds ;K esa ifr f'ko dk vieku lgu u dj ikus ij lrh us ;K dh vfXu esa nsg R;kx nh FkhA";
+			break;
+		}
+
+		return question;
+	}
 }
