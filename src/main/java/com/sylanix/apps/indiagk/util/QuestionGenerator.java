@@ -4969,4 +4969,1116 @@ public class QuestionGenerator {
 
 		return question;
 	}
+
+	/**
+	 * Looks up one Indian leaders question by its absolute id, 601 to 700. An id outside that range
+	 * matches no case, and the new, empty Question comes back.
+	 */
+	public Question getIndianLeadersQuestion(int qbyQid) {
+		Question question = new Question();
+
+		switch (qbyQid) {
+		case 601:
+			question.qid = 601;
+			question.question = "1- Lora= Hkkjr ds igys mijk\"V\u00aaifr d\u00a9u Fks\\";
+			question.optionA = "lZoiYyh jk|k\u2014\".ku";
+			question.optionB = "jktsanz \u00e7lkn";
+			question.optionC = "oh- oh- fxfj";
+			question.optionD = "tkfdj gqlSu";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "M\u0949- lZoiYyh jk|k\u2014\".ku 1952 ls 1962 rd ns'k ds igys mijk\"V\u00aaifr jgs vkSj blds ckn nwljs jk\"V\u00aaifr cusA";
+			break;
+
+		case 602:
+			question.qid = 602;
+			question.question = "2- Lora= Hkkjr ds igys mi \u00e7|kuea=h d\u00a9u Fks\\";
+			question.optionA = "txthou jke";
+			question.optionB = "e\u00a8jkjth nslk\u00c3";
+			question.optionC = "ljnkj oYyHkHkk\u00c3 iVsy";
+			question.optionD = "p\u00a9|jh pj.k flag";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "ljnkj iVsy 1947 ls 1950 esa vius fu|u rd usg: ljdkj esa mi \u00e7|kuea=h vkSj x`g ea=h jgsA";
+			break;
+
+		case 603:
+			question.qid = 603;
+			question.question = "3- Hkkjr ds igys eqfLye jk\"V\u00aaifr d\u00a9u Fks\\";
+			question.optionA = "Q[k#\u0926\u094dnhu vyh vgen";
+			question.optionB = "e\u00a8gEen fgnk;rqYykg";
+			question.optionC = "M\u0949- tkfdj gqlSu";
+			question.optionD = ",- ih- ts- vCnqy dyke";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "M\u0949- tkfdj gqlSu 1967 esa ns'k ds rhljs jk\"V\u00aaifr cus vkSj 1969 esa in ij jgrs gq, mudk fu|u g\u00a8 x;kA";
+			break;
+
+		case 604:
+			question.qid = 604;
+			question.question = "4- Hkkjr dh igyh efgyk jk\"V\u00aaifr d\u00a9u Fkha\\";
+			question.optionA = "ehjk dqekj";
+			question.optionB = "\u00e7frHkk ikfVy";
+			question.optionC = "lq\"kek Lojkt";
+			question.optionD = "lqfe=k egktu";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "\u00e7frHkk nsohflag ikfVy 2007 esa ns'k dh ckjgoha jk\"V\u00aaifr pquh x\u00c3a vkSj ;g in laHkkyus okyh igyh efgyk cuhaA";
+			break;
+
+		case 605:
+			question.qid = 605;
+			question.question = "5- Hkkjr esa fdlh jkT; dh igyh efgyk eq[;ea=h d\u00a9u Fkha\\";
+			question.optionA = "lqpsrk \u2014iykuh";
+			question.optionB = "lS;nk vuojk rSewj";
+			question.optionC = "uafnuh lRiFkh";
+			question.optionD = "'kf'kdyk dkd\u00a8Mdj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "lqpsrk \u2014iykuh 1963 esa m\u00d9kj \u00e7ns'k dh eq[;ea=h cuha vkSj fdlh Hkh Hkkjrh; jkT; dh igyh efgyk eq[;ea=h dgyk\u00c3aA";
+			break;
+
+		case 606:
+			question.qid = 606;
+			question.question = "6- Lora= Hkkjr esa fdlh jkT; dh igyh efgyk jkT;iky d\u00a9u Fkha\\";
+			question.optionA = "i\u0926\u094detk uk;Mw";
+			question.optionB = "fot;y{eh iafMr";
+			question.optionC = "lqpsrk \u2014iykuh";
+			question.optionD = "lj\u00a8ftuh uk;Mw";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lj\u00a8ftuh uk;Mw 1947 esa la;qDr \u00e7kar \u00bcoZreku m\u00d9kj \u00e7ns'k\u00bd dh jkT;iky cuha vkSj 1949 esa in ij jgrs gq, mudk fu|u gqvkA";
+			break;
+
+		case 607:
+			question.qid = 607;
+			question.question = "7- Lora= Hkkjr ds ,dek= Hkkjrh; xoZuj tujy d\u00a9u Fks\\";
+			question.optionA = "lZoiYyh jk|k\u2014\".ku";
+			question.optionB = "lh- jktx\u00a8ikykpkjh";
+			question.optionC = "jktsanz \u00e7lkn";
+			question.optionD = "oYyHkHkk\u00c3 iVsy";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "y\u0949ZM ekmaVcsVu ds ckn 1948 esa lh- jktx\u00a8ikykpkjh xoZuj tujy cus vkSj 1950 esa x.kra= cuus ij ;g in lekIr g\u00a8 x;kA";
+			break;
+
+		case 608:
+			question.qid = 608;
+			question.question = "8- Hkkjr ds igys fl[k jk\"V\u00aaifr d\u00a9u Fks\\";
+			question.optionA = "ljnkj gqde flag";
+			question.optionB = "Kkuh tSy flag";
+			question.optionC = "ljnkj LoZ.k flag";
+			question.optionD = "cwVk flag";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "iatkc ds eq[;ea=h vkSj dsanzh; x`g ea=h jg pqds Kkuh tSy flag 1982 esa ns'k ds lkrosa jk\"V\u00aaifr cusA";
+			break;
+
+		case 609:
+			question.qid = 609;
+			question.question = "9- fuZfoj\u00a8| fuZokfpr g\u00a8us okys ,dek= Hkkjrh; jk\"V\u00aaifr d\u00a9u gSa\\";
+			question.optionA = "oh- oh- fxfj";
+			question.optionB = "'kadj n;ky 'kZek";
+			question.optionC = "uhye latho jsM\u094dMh";
+			question.optionD = "vkj- osadVjeu";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "1977 ds jk\"V\u00aaifr pquko esa vU; lHkh ukekadu j\u0926\u094dn g\u00a8 tkus ls uhye latho jsM\u094dMh fcuk eqdkcys jk\"V\u00aaifr pqus x,A";
+			break;
+
+		case 610:
+			question.qid = 610;
+			question.question = "10- jk\"V\u00aaifr in ds fy, n\u00a8 ckj fuZokfpr g\u00a8us okys ,dek= O;fDr d\u00a9u gSa\\";
+			question.optionA = "lZoiYyh jk|k\u2014\".ku";
+			question.optionB = "M\u0949- jktsanz \u00e7lkn";
+			question.optionC = "tkfdj gqlSu";
+			question.optionD = ",- ih- ts- vCnqy dyke";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "M\u0949- jktsanz \u00e7lkn 1952 vkSj 1957 ds pquko thrdj 1950 ls 1962 rd yxHkx ckjg oZ\"k jk\"V\u00aaifr jgsA";
+			break;
+
+		case 611:
+			question.qid = 611;
+			question.question = "11- Lora= Hkkjr ds igys eq[; U;k;k|h'k d\u00a9u Fks\\";
+			question.optionA = "gfjyky ts- dkfu;k";
+			question.optionB = "esgj pan egktu";
+			question.optionC = "ch- ds- eq[kZth";
+			question.optionD = ",e- iratfy 'kkL=h";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "U;k;ewZfr gfjyky tsfdlqunkl dkfu;k 26 tuojh 1950 d\u00a8 lZo\u00a8Pp U;k;ky; ds xBu ds lkFk igys eq[; U;k;k|h'k cusA";
+			break;
+
+		case 612:
+			question.qid = 612;
+			question.question = "12- igyh y\u00a8dlHkk ds v/;{k \u00bcLihdj\u00bd d\u00a9u Fks\\";
+			question.optionA = "x.ks'k oklqnso ekoyadj";
+			question.optionB = "ljnkj gqde flag";
+			question.optionC = "th- ,l- f<Yy\u00a8a";
+			question.optionD = ",e- ,- v\u00b8;axkj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "nknklkgc ds uke ls \u00e7fl) x.ks'k oklqnso ekoyadj 1952 esa igyh y\u00a8dlHkk ds v/;{k pqus x, FksA";
+			break;
+
+		case 613:
+			question.qid = 613;
+			question.question = "13- Hkkjr ds igys eq[; fuZokpu vk;qDr d\u00a9u Fks\\";
+			question.optionA = "Vh- ,u- 'ks\"ku";
+			question.optionB = ",l- ih- lsu oZek";
+			question.optionC = "lqdqekj lsu";
+			question.optionD = "ds- oh- ds- lqanje";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "lqdqekj lsu 1950 esa igys eq[; fuZokpu vk;qDr cus vkSj mUg\u00a8aus 1951&52 ds igys vke pquko dk lapkyu fd;kA";
+			break;
+
+		case 614:
+			question.qid = 614;
+			question.question = "14- Lora= Hkkjr ds igys f'k{kk ea=h d\u00a9u Fks\\";
+			question.optionA = "';kek \u00e7lkn eq[kZth";
+			question.optionB = "t\u0949u eFkk\u00c3";
+			question.optionC = "e\u00a9ykuk vcqy dyke vktkn";
+			question.optionD = "cynso flag";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "e\u00a9ykuk vktkn 1947 ls 1958 rd f'k{kk ea=h jgs vkSj mudh t;arh 11 uoacj jk\"V\u00aah; f'k{kk fnol ds :i esa euk\u00c3 tkrh gSA";
+			break;
+
+		case 615:
+			question.qid = 615;
+			question.question = "15- Lora= Hkkjr esa dsanzh; dSfcusV ea=h cuus okyh igyh efgyk d\u00a9u Fkha\\";
+			question.optionA = "fot;y{eh iafMr";
+			question.optionB = "lj\u00a8ftuh uk;Mw";
+			question.optionC = "jktdqekjh ve`r d\u00a9j";
+			question.optionD = "lqpsrk \u2014iykuh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "jktdqekjh ve`r d\u00a9j 1947 esa usg: eaf=eaMy esa LokLF; ea=h cuha vkSj mUg\u00a8aus ,El dh LFkkiuk esa \u00e7eq[k Hkwfedk fuHkk\u00c3A";
+			break;
+
+		case 616:
+			question.qid = 616;
+			question.question = "16- la;qDr jk\"V\u00aa egklHkk dh igyh efgyk v/;{k cuus okyh Hkkjrh; usrk d\u00a9u Fkha\\";
+			question.optionA = "jktdqekjh ve`r d\u00a9j";
+			question.optionB = "fot;y{eh iafMr";
+			question.optionC = "bafnjk xka|h";
+			question.optionD = "lj\u00a8ftuh uk;Mw";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "usg: dh cgu fot;y{eh iafMr 1953 esa la;qDr jk\"V\u00aa egklHkk ds vkBosa l= dh v/;{k pquh x\u00c3aA";
+			break;
+
+		case 617:
+			question.qid = 617;
+			question.question = "17- Hkkjr ds igys xSj&dkaxzslh \u00e7|kuea=h d\u00a9u Fks\\";
+			question.optionA = "panz'ks[kj";
+			question.optionB = "p\u00a9|jh pj.k flag";
+			question.optionC = "e\u00a8jkjth nslk\u00c3";
+			question.optionD = "oh- ih- flag";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vkikrdky ds ckn 1977 ds pquko esa turk ikZVh dh thr gq\u00c3 vkSj e\u00a8jkjth nslk\u00c3 igys xSj&dkaxzslh \u00e7|kuea=h cusA";
+			break;
+
+		case 618:
+			question.qid = 618;
+			question.question = "18- d\u00a9u ls \u00e7|kuea=h vius dkZ;dky esa ,d ckj Hkh y\u00a8dlHkk dk lkeuk ugha dj lds\\";
+			question.optionA = "p\u00a9|jh pj.k flag";
+			question.optionB = ",p- Mh- nsosx\u00a9M+k";
+			question.optionC = "panz'ks[kj";
+			question.optionD = "oh- ih- flag";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "pj.k flag tqyk\u00c3 1979 esa \u00e7|kuea=h cus] ij fo'okl er ls igys gh dkaxzsl ds leZFku okil ysus ij mUg\u00a8aus bLrhQk ns fn;kA";
+			break;
+
+		case 619:
+			question.qid = 619;
+			question.question = "19- Hkkjr ds igys nfyr jk\"V\u00aaifr d\u00a9u Fks\\";
+			question.optionA = "ds- vkj- ukjk;.ku";
+			question.optionB = "'kadj n;ky 'kZek";
+			question.optionC = "vkj- osadVjeu";
+			question.optionD = "Kkuh tSy flag";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dsjy esa tUes d\u00a8psfjy jkeu ukjk;.ku 1997 esa jk\"V\u00aaifr cus vkSj nfyr leqnk; ls bl in ij igq\u00a1pus okys igys O;fDr FksA";
+			break;
+
+		case 620:
+			question.qid = 620;
+			question.question = "20- nf{k.k Hkkjr ls \u00e7|kuea=h cuus okys igys usrk d\u00a9u Fks\\";
+			question.optionA = "ih- oh- ujflEgk jko";
+			question.optionB = "banz dqekj xqtjky";
+			question.optionC = ",p- Mh- nsosx\u00a9M+k";
+			question.optionD = "e\u00a8jkjth nslk\u00c3";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vka|z \u00e7ns'k ds ih- oh- ujflEgk jko 1991 esa \u00e7|kuea=h cus] tcfd dZukVd ds nsosx\u00a9M+k 1996 esa ;g in ikus okys nwljs nf{k.k Hkkjrh; FksA";
+			break;
+
+		case 621:
+			question.qid = 621;
+			question.question = "21- d\u00a9u ls usrk n\u00a8 ckj Hkkjr ds dkZ;okgd \u00e7|kuea=h cus\\";
+			question.optionA = "p\u00a9|jh pj.k flag";
+			question.optionB = "txthou jke";
+			question.optionC = "e\u00a8jkjth nslk\u00c3";
+			question.optionD = "xqytkjhyky uank";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "xqytkjhyky uank 1964 esa usg: vkSj 1966 esa yky cgknqj 'kkL=h ds fu|u ds ckn dqN fnu\u00a8a ds fy, dkZ;okgd \u00e7|kuea=h cusA";
+			break;
+
+		case 622:
+			question.qid = 622;
+			question.question = "22- QhYM ekZ'ky dk in ikus okys igys Hkkjrh; lsukf|dkjh d\u00a9u Fks\\";
+			question.optionA = "lSe ekusd'k\u0949";
+			question.optionB = "ds- ,l- fFkeS;k";
+			question.optionC = "vZtu flag";
+			question.optionD = "ds- ,e- dfj;Iik";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "1971 ds ;q) esa fot; ds ckn tuojh 1973 esa lSe ekusd'k\u0949 igys Hkkjrh; QhYM ekZ'ky cus] tcfd dfj;Iik d\u00a8 ;g in 1986 esa feykA";
+			break;
+
+		case 623:
+			question.qid = 623;
+			question.question = "23- Hkkjrh; flfoy lsok \u00bcvk\u00c3lh,l\u00bd esa pqus tkus okys igys Hkkjrh; d\u00a9u Fks\\";
+			question.optionA = "jes'k panz n\u00d9k";
+			question.optionB = "lR;sanzukFk VSx\u00a8j";
+			question.optionC = "vjfoan ?k\u00a8\"k";
+			question.optionD = "lqjsanzukFk cuZth";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "johanzukFk VSx\u00a8j ds cM+s Hkk\u00c3 lR;sanzukFk VSx\u00a8j 1863 esa vk\u00c3lh,l ijh{kk esa lQy g\u00a8dj bl lsok esa tkus okys igys Hkkjrh; cusA";
+			break;
+
+		case 624:
+			question.qid = 624;
+			question.question = "24- fczfV'k laln \u00bcgkml \u0911Q d\u0949eUl\u00bd ds fy, pqus tkus okys igys Hkkjrh; d\u00a9u Fks\\";
+			question.optionA = "'kkiqjth ldykrokyk";
+			question.optionB = "eapjth Hkkouxjh";
+			question.optionC = "nknkHkk\u00c3 u\u00a9j\u00a8th";
+			question.optionD = "fQj\u00a8t'kkg esgrk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xzSaM vksYM eSu \u0911Q bafM;k dgs tkus okys nknkHkk\u00c3 u\u00a9j\u00a8th 1892 esa yanu ds fQUlcjh lsaV\u00aay {ks= ls fycjy ikZVh ds lkaln pqus x,A";
+			break;
+
+		case 625:
+			question.qid = 625;
+			question.question = "25- lafo|ku lHkk dh igyh cSBd \u00bc9 fnlacj 1946\u00bd esa vLFkk;h v/;{k d\u00a9u cus\\";
+			question.optionA = "x.ks'k oklqnso ekoyadj";
+			question.optionB = "\u00ddSad ,aFkuh";
+			question.optionC = "M\u0949- jktsanz \u00e7lkn";
+			question.optionD = "M\u0949- lfPpnkuan flUgk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lcls ofj\"B lnL; M\u0949- lfPpnkuan flUgk vLFkk;h v/;{k cus vkSj 11 fnlacj 1946 d\u00a8 M\u0949- jktsanz \u00e7lkn LFkk;h v/;{k pqus x,A";
+			break;
+
+		case 626:
+			question.qid = 626;
+			question.question = "26- lafo|ku lHkk dh \u00e7k:i lfefr ds v/;{k d\u00a9u Fks\\";
+			question.optionA = "ch- ,u- jko";
+			question.optionB = "M\u0949- Hkhejko vacsMdj";
+			question.optionC = "ds- ,e- eqa'kh";
+			question.optionD = "M\u0949- jktsanz \u00e7lkn";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "29 vxLr 1947 d\u00a8 xfBr \u00e7k:i lfefr dh v/;{krk M\u0949- vacsMdj us dh] blhfy, mUgsa Hkkjrh; lafo|ku dk eq[; f'kYih dgk tkrk gSA";
+			break;
+
+		case 627:
+			question.qid = 627;
+			question.question = "27- 13 fnlacj 1946 d\u00a8 lafo|ku lHkk esa \"m\u0926\u094dns'; \u00e7Lrko\" fdlus \u00e7Lrqr fd;k\\";
+			question.optionA = "M\u0949- jktsanz \u00e7lkn";
+			question.optionB = "M\u0949- Hkhejko vacsMdj";
+			question.optionC = "oYyHkHkk\u00c3 iVsy";
+			question.optionD = "tokgjyky usg:";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "usg: }kjk j[kk x;k m\u0926\u094dns'; \u00e7Lrko 22 tuojh 1947 d\u00a8 Lohdkj gqvk vkSj ;gh vkxs pydj lafo|ku dh \u00e7Lrkouk dk vk|kj cukA";
+			break;
+
+		case 628:
+			question.qid = 628;
+			question.question = "28- ej.k\u00a8ijkar Hkkjr jRu ikus okys igys O;fDr d\u00a9u Fks\\";
+			question.optionA = ",e- th- jkepanzu";
+			question.optionB = "oYyHkHkk\u00c3 iVsy";
+			question.optionC = "ds- dkejkt";
+			question.optionD = "yky cgknqj 'kkL=h";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "tuojh 1966 esa rk'kdan esa 'kkL=h th ds fu|u ds ckn mlh oZ\"k mUgsa ej.k\u00a8ijkar Hkkjr jRu fn;k x;k] t\u00a8 ,slk igyk volj FkkA";
+			break;
+
+		case 629:
+			question.qid = 629;
+			question.question = "29- 1885 esa Hkkjrh; jk\"V\u00aah; dkaxzsl dh LFkkiuk fdlus dh Fkh\\";
+			question.optionA = "nknkHkk\u00c3 u\u00a9j\u00a8th";
+			question.optionB = ",- vks- \u00e1we";
+			question.optionC = "O;\u00a8es'k panz cuZth";
+			question.optionD = "lqjsanzukFk cuZth";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "lsokfuo`\u00d9k vaxzst vf|dkjh ,yu \u0911DVsfo;u \u00e1we dh igy ij fnlacj 1885 esa cac\u00c3 esa dkaxzsl dk xBu gqvkA";
+			break;
+
+		case 630:
+			question.qid = 630;
+			question.question = "30- Hkkjrh; jk\"V\u00aah; dkaxzsl ds igys v/;{k d\u00a9u Fks\\";
+			question.optionA = "t\u0949Zt ;wy";
+			question.optionB = "O;\u00a8es'k panz cuZth";
+			question.optionC = "cn#\u0926\u094dnhu rS;cth";
+			question.optionD = "nknkHkk\u00c3 u\u00a9j\u00a8th";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "fnlacj 1885 esa cac\u00c3 esa gq, dkaxzsl ds igys vf|os'ku dh v/;{krk dyd\u00d9kk ds odhy O;\u00a8es'k panz cuZth us dh FkhA";
+			break;
+
+		case 631:
+			question.qid = 631;
+			question.question = "31- Hkkjrh; jk\"V\u00aah; dkaxzsl dh igyh efgyk v/;{k d\u00a9u Fkha\\";
+			question.optionA = "bafnjk xka|h";
+			question.optionB = "lj\u00a8ftuh uk;Mw";
+			question.optionC = "usyh lsuxqIrk";
+			question.optionD = ",uh cslsaV";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vk;fj'k ewy dh ,uh cslsaV us 1917 ds dyd\u00d9kk vf|os'ku dh v/;{krk dh] tcfd lj\u00a8ftuh uk;Mw 1925 esa igyh Hkkjrh; efgyk v/;{k cuhaA";
+			break;
+
+		case 632:
+			question.qid = 632;
+			question.question = "32- Hkkjrh; jk\"V\u00aah; dkaxzsl ds igys eqfLye v/;{k d\u00a9u Fks\\";
+			question.optionA = "gdhe vtey [kku";
+			question.optionB = "e\u00a9ykuk vcqy dyke vktkn";
+			question.optionC = "cn#\u0926\u094dnhu rS;cth";
+			question.optionD = ",e- ,- valkjh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "cac\u00c3 ds \u00e7fl) odhy cn#\u0926\u094dnhu rS;cth us 1887 esa enzkl esa gq, dkaxzsl ds rhljs vf|os'ku dh v/;{krk dh FkhA";
+			break;
+
+		case 633:
+			question.qid = 633;
+			question.question = "33- paikj.k ds fdl fdlku ds vkxzg ij xka|hth 1917 esa paikj.k x,\\";
+			question.optionA = "etg#y gd";
+			question.optionB = "vuqxzg ukjk;.k flUgk";
+			question.optionC = "jktdqekj 'kqDy";
+			question.optionD = "jktsanz \u00e7lkn";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "uhy dh [ksrh ls ihfM+r fdlku\u00a8a dh vksj ls jktdqekj 'kqDy ds ckj&ckj vkxzg ij xka|hth paikj.k igq\u00a1ps vkSj Hkkjr esa igyk lR;kxzg fd;kA";
+			break;
+
+		case 634:
+			question.qid = 634;
+			question.question = "34- panz'ks[kj vktkn us 1931 esa fdl 'kgj ds vY\u00ddsM ikZd esa iqfyl ls yM+rs gq, \u00e7k.k R;kxs\\";
+			question.optionA = ">k\u00a1lh";
+			question.optionB = "dkuiqj";
+			question.optionC = "y[ku\u00c5";
+			question.optionD = "bykgkckn \u00bc\u00e7;kxjkt\u00bd";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "27 Qjojh 1931 d\u00a8 bykgkckn ds vY\u00ddsM ikZd esa f?kj tkus ij vktkn us vafre x\u00a8yh Lo;a d\u00a8 ekj yh] vc ;g panz'ks[kj vktkn ikZd dgykrk gSA";
+			break;
+
+		case 635:
+			question.qid = 635;
+			question.question = "35- 1925 ds dkd\u00a8jh V\u00aasu dkaM dk usr`Ro fdl \u00d8kafrdkjh us fd;k Fkk\\";
+			question.optionA = "cVqds'oj n\u00d9k";
+			question.optionB = "Hkxr flag";
+			question.optionC = "lq[knso";
+			question.optionD = "jke \u00e7lkn fcfLey";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fganqLrku fjifCydu ,l\u00a8fl,'ku ds jke \u00e7lkn fcfLey ds usr`Ro esa 9 vxLr 1925 d\u00a8 dkd\u00a8jh ds ikl ljdkjh [ktkuk ywVk x;k FkkA";
+			break;
+
+		case 636:
+			question.qid = 636;
+			question.question = "36- 1929 esa dsanzh; fo|kulHkk esa Hkxr flag ds lkFk ce fdlus Qsadk Fkk\\";
+			question.optionA = "cVqds'oj n\u00d9k";
+			question.optionB = "jktxq#";
+			question.optionC = "panz'ks[kj vktkn";
+			question.optionD = "lq[knso";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "8 v\u00e7Sy 1929 d\u00a8 Hkxr flag vkSj cVqds'oj n\u00d9k us fnYyh dh dsanzh; fo|kulHkk esa ce Qsaddj LosPNk ls fxj\u00b6rkjh nh FkhA";
+			break;
+
+		case 637:
+			question.qid = 637;
+			question.question = "37- \u00c5|e flag us 1940 esa yanu esa fdl vaxzst vf|dkjh dh x\u00a8yh ekjdj gR;k dh Fkh\\";
+			question.optionA = "jsftukYM Mk;j";
+			question.optionB = "t\u0949u lkbeu";
+			question.optionC = "ekbdy vksMk;j";
+			question.optionD = "y\u0949ZM psElQ\u00a8ZM";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "tfy;k\u00a1okyk ckx gR;kdkaM ds le; iatkc ds ysf\u00b6VusaV xoZuj jgs ekbdy vksMk;j d\u00a8 \u00c5|e flag us 13 ekZp 1940 d\u00a8 dSDlVu g\u0949y esa ekjkA";
+			break;
+
+		case 638:
+			question.qid = 638;
+			question.question = "38- 1857 ds fonz\u00a8g esa y[ku\u00c5 esa usr`Ro djus okyh ohjkaxuk d\u00a9u Fkha\\";
+			question.optionA = "jkuh voarhck\u00c3";
+			question.optionB = "jkuh y{ehck\u00c3";
+			question.optionC = "csxe gtjr egy";
+			question.optionD = "thur egy";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vo| ds uokc okftn vyh 'kkg dh iRuh csxe gtjr egy us 1857 esa y[ku\u00c5 esa vaxzst\u00a8a ds fo#) fonz\u00a8g dk usr`Ro fd;kA";
+			break;
+
+		case 639:
+			question.qid = 639;
+			question.question = "39- oYyHkHkk\u00c3 iVsy d\u00a8 \"ljnkj\" dh mikf| fdl lR;kxzg ds ckn feyh\\";
+			question.optionA = "[ksM+k lR;kxzg";
+			question.optionB = "ued lR;kxzg";
+			question.optionC = "ckjM\u00a8yh lR;kxzg";
+			question.optionD = "paikj.k lR;kxzg";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "1928 esa xqtjkr ds ckjM\u00a8yh esa yxku o`f) ds fo#) fdlku\u00a8a ds lQy vkan\u00a8yu ds ckn ogk\u00a1 dh efgykvksa us iVsy d\u00a8 ljnkj dgkA";
+			break;
+
+		case 640:
+			question.qid = 640;
+			question.question = "40- \"ns'kca|q\" dh mikf| ls fdl Lora=rk lsukuh d\u00a8 tkuk tkrk gS\\";
+			question.optionA = "e\u00a8rhyky usg:";
+			question.optionB = "fp\u00d9kjatu nkl";
+			question.optionC = "fcfiu panz iky";
+			question.optionD = "lqjsanzukFk cuZth";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "caxky ds \u00e7fl) odhy fp\u00d9kjatu nkl d\u00a8 ns'kca|q dgk tkrk gS] ftUg\u00a8aus 1923 esa e\u00a8rhyky usg: ds lkFk Lojkt ikZVh cuk\u00c3A";
+			break;
+
+		case 641:
+			question.qid = 641;
+			question.question = "41- \"iatkc dsljh\" ds uke ls fdl Lora=rk lsukuh d\u00a8 tkuk tkrk gS\\";
+			question.optionA = "ykyk yktir jk;";
+			question.optionB = "djrkj flag ljkHkk";
+			question.optionC = "\u00c5|e flag";
+			question.optionD = "Hkxr flag";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "iatkc dsljh ykyk yktir jk; 1928 esa ykg\u00a9j esa lkbeu deh'ku ds foj\u00a8| ds n\u00a9jku gq, ykBhpkZt esa ?kk;y gq, vkSj mudk fu|u g\u00a8 x;kA";
+			break;
+
+		case 642:
+			question.qid = 642;
+			question.question = "42- \"Hkkjr d\u00a8fdyk\" \u00bcukbfVaxsy \u0911Q bafM;k\u00bd ds uke ls d\u00a9u \u00e7fl) gSa\\";
+			question.optionA = ",uh cslsaV";
+			question.optionB = "lqpsrk \u2014iykuh";
+			question.optionC = "lj\u00a8ftuh uk;Mw";
+			question.optionD = "fot;y{eh iafMr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "viuh e|qj vaxzsth dforkvksa vkSj vkstLoh Hkk\"k.k\u00a8a ds dkj.k lj\u00a8ftuh uk;Mw d\u00a8 Hkkjr d\u00a8fdyk dgk tkrk gSA";
+			break;
+
+		case 643:
+			question.qid = 643;
+			question.question = "43- vaxzst i=dkj oSysaVkbu f'kj\u00a8y us fdl usrk d\u00a8 \"Hkkjrh; v'kkafr dk tud\" dgk Fkk\\";
+			question.optionA = "ykyk yktir jk;";
+			question.optionB = "fcfiu panz iky";
+			question.optionC = "vjfoan ?k\u00a8\"k";
+			question.optionD = "cky xaxk|j fryd";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "oSysaVkbu f'kj\u00a8y us viuh 1910 dh iqLrd \"bafM;u vujsLV\" esa fryd d\u00a8 Hkkjrh; v'kkafr dk tud crk;k FkkA";
+			break;
+
+		case 644:
+			question.qid = 644;
+			question.question = "44- \"egkeuk\" dh mikf| ls fdls tkuk tkrk gS\\";
+			question.optionA = "e\u00a8rhyky usg:";
+			question.optionB = "x\u00a8iky \u2014\".k x\u00a8[kys";
+			question.optionC = "rst cgknqj l\u00e7w";
+			question.optionD = "enu e\u00a8gu ekyoh;";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "f'k{kkfon vkSj Lora=rk lsukuh egkeuk enu e\u00a8gu ekyoh; us 1916 esa okjk.klh esa dk'kh fganw fo'ofo\u0926\u094d;ky; dh LFkkiuk dh FkhA";
+			break;
+
+		case 645:
+			question.qid = 645;
+			question.question = "45- \"'kghn&,&vkte\" ds uke ls fdl \u00d8kafrdkjh d\u00a8 tkuk tkrk gS\\";
+			question.optionA = "Hkxr flag";
+			question.optionB = "panz'ks[kj vktkn";
+			question.optionC = "jktxq#";
+			question.optionD = "lq[knso";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "23 ekZp 1931 d\u00a8 ykg\u00a9j esa jktxq# vkSj lq[knso ds lkFk Qk\u00a1lh ikus okys Hkxr flag d\u00a8 'kghn&,&vkte dgk tkrk gSA";
+			break;
+
+		case 646:
+			question.qid = 646;
+			question.question = "46- dsjy ds oSd\u00a8e lR;kxzg esa Hkkxhnkjh ds dkj.k fdl usrk d\u00a8 \"oSd\u00a8e ohj\" dgk x;k\\";
+			question.optionA = "\u00c3- oh- jkeklkeh \u00bcisfj;kj\u00bd";
+			question.optionB = "lh- ,u- v\u00e9knqjS";
+			question.optionC = "ds- dkejkt";
+			question.optionD = "ukjk;.k xq#";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "1924&25 esa eafnj ds ikl dh lM+d\u00a8a ij nfyr\u00a8a ds pyus ds vf|dkj ds fy, gq, oSd\u00a8e lR;kxzg esa tsy tkus ij isfj;kj d\u00a8 oSd\u00a8e ohj dgk x;kA";
+			break;
+
+		case 647:
+			question.qid = 647;
+			question.question = "47- \"y\u00a8duk;d\" ds uke ls fdl usrk d\u00a8 tkuk tkrk gS\\";
+			question.optionA = "vkpkZ; ujsanz nso";
+			question.optionB = "t;\u00e7dk'k ukjk;.k";
+			question.optionC = "fou\u00a8ck Hkkos";
+			question.optionD = "jke eu\u00a8gj y\u00a8fg;k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "y\u00a8duk;d t;\u00e7dk'k ukjk;.k us 1974 esa laiwZ.k \u00d8kafr dk vk\u00baoku fd;k] t\u00a8 vkxs pydj vkikrdky foj\u00a8|h vkan\u00a8yu dk vk|kj cukA";
+			break;
+
+		case 648:
+			question.qid = 648;
+			question.question = "48- vkfnoklh uk;d fcjlk eqaMk d\u00a8 muds vuq;k;h fdl uke ls iqdkjrs Fks\\";
+			question.optionA = "|jrh vkck";
+			question.optionB = "ckn'kkg [kku";
+			question.optionC = "xq#nso";
+			question.optionD = "ckiw";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "eqaMk Hkk\"kk esa |jrh vkck dk vZFk |jrh firk gS] vkSj fcjlk eqaMk us 1899&1900 esa vaxzst\u00a8a ds fo#) myxqyku \u00bcegkfonz\u00a8g\u00bd dk usr`Ro fd;kA";
+			break;
+
+		case 649:
+			question.qid = 649;
+			question.question = "49- egkRek xka|h d\u00a8 lcls igys \"jk\"V\u00aafirk\" dgdj fdlus lac\u00a8f|r fd;k\\";
+			question.optionA = "tokgjyky usg:";
+			question.optionB = "lqHkk\"k panz c\u00a8l";
+			question.optionC = "johanzukFk VSx\u00a8j";
+			question.optionD = "lj\u00a8ftuh uk;Mw";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "lqHkk\"k panz c\u00a8l us tqyk\u00c3 1944 esa vktkn fgan Q\u00a9t dh vksj ls fn, ,d jsfM;\u00a8 lans'k esa xka|hth d\u00a8 jk\"V\u00aafirk dgdj mudk vk'khZokn ek\u00a1xk FkkA";
+			break;
+
+		case 650:
+			question.qid = 650;
+			question.question = "50- jkee\u00a8gu jk; d\u00a8 \"jktk\" dh mikf| fdlus nh Fkh\\";
+			question.optionA = "cgknqj 'kkg tQj";
+			question.optionB = "y\u0949ZM fofy;e csafVd";
+			question.optionC = "'kkg vkye f}rh;";
+			question.optionD = "eqxy ckn'kkg vdcj f}rh;";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "eqxy ckn'kkg vdcj f}rh; us viuh isa'ku dk ekeyk fczVsu esa mBkus ds fy, jkee\u00a8gu jk; d\u00a8 nwr cukdj Hkstk vkSj mUgsa jktk dh mikf| nhA";
+			break;
+
+		case 651:
+			question.qid = 651;
+			question.question = "51- tfy;k\u00a1okyk ckx gR;kdkaM ds foj\u00a8| esa viuh \"ukbV\" \u00bclj\u00bd dh mikf| y\u00a9Vkus okys egkiq#\"k d\u00a9u Fks\\";
+			question.optionA = "johanzukFk VSx\u00a8j";
+			question.optionB = "lh- oh- jeu";
+			question.optionC = "vk'kqr\u00a8\"k eq[kZth";
+			question.optionD = "txnh'k panz clq";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "johanzukFk VSx\u00a8j us 1919 esa ok;ljk; d\u00a8 i= fy[kdj vaxzst\u00a8a }kjk nh x\u00c3 ukbVgqM dh mikf| foj\u00a8| Lo:i y\u00a9Vk nh FkhA";
+			break;
+
+		case 652:
+			question.qid = 652;
+			question.question = "52- \"lhekar xka|h\" ;k \"\u00ddafV;j xka|h\" ds uke ls d\u00a9u \u00e7fl) gSa\\";
+			question.optionA = "e\u00a8gEen vyh t\u00a9gj";
+			question.optionB = "e\u00a9ykuk vcqy dyke vktkn";
+			question.optionC = "gdhe vtey [kku";
+			question.optionD = "[kku vCnqy x\u00b6Qkj [kku";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "if'pe\u00a8\u00d9kj lhek \u00e7kar esa [kqnk\u00c3 f[knerxkj \u00bcyky dqZrh\u00bd vkan\u00a8yu pykus okys [kku vCnqy x\u00b6Qkj [kku d\u00a8 lhekar xka|h vkSj ckn'kkg [kku dgk tkrk gSA";
+			break;
+
+		case 653:
+			question.qid = 653;
+			question.question = "53- \"yky&cky&iky\" dh \u00e7fl) frdM+h esa \"iky\" d\u00a9u Fks\\";
+			question.optionA = "vjfoan ?k\u00a8\"k";
+			question.optionB = "fcfiu panz iky";
+			question.optionC = "lqjsanzukFk cuZth";
+			question.optionD = "\u2014\".knkl iky";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ykyk yktir jk;] cky xaxk|j fryd vkSj fcfiu panz iky dh ;g xjeiaFkh frdM+h Lons'kh vkan\u00a8yu ds le; \u00e7fl) gq\u00c3A";
+			break;
+
+		case 654:
+			question.qid = 654;
+			question.question = "54- \"'ksj&,&d'ehj\" ds uke ls fdl usrk d\u00a8 tkuk tkrk gS\\";
+			question.optionA = "egkjktk gfj flag";
+			question.optionB = "c['kh xqyke e\u00a8gEen";
+			question.optionC = "'ks[k vCnqYyk";
+			question.optionD = "Qk:d vCnqYyk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "us'kuy d\u0949U\u00ddsal ds laLFkkid 'ks[k e\u00a8gEen vCnqYyk d\u00a8 'ksj&,&d'ehj dgk tkrk gS] t\u00a8 tEew&d'ehj ds \u00e7|kuea=h vkSj ckn esa eq[;ea=h jgsA";
+			break;
+
+		case 655:
+			question.qid = 655;
+			question.question = "55- egkRek xka|h viuk jktuhfrd xq# fdls ekurs Fks\\";
+			question.optionA = "cky xaxk|j fryd";
+			question.optionB = "egknso x\u00a8foan jkukMs";
+			question.optionC = "x\u00a8iky \u2014\".k x\u00a8[kys";
+			question.optionD = "nknkHkk\u00c3 u\u00a9j\u00a8th";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "nf{k.k v\u00ddhdk ls y\u00a9Vus ij xka|hth us x\u00a8[kys dh lykg ij ,d oZ\"k rd Hkkjr Hkze.k fd;k vkSj mUgsa viuk jktuhfrd xq# ekukA";
+			break;
+
+		case 656:
+			question.qid = 656;
+			question.question = "56- x\u00a8iky \u2014\".k x\u00a8[kys ds jktuhfrd xq# d\u00a9u Fks\\";
+			question.optionA = "cky xaxk|j fryd";
+			question.optionB = "egknso x\u00a8foan jkukMs";
+			question.optionC = "nknkHkk\u00c3 u\u00a9j\u00a8th";
+			question.optionD = "fQj\u00a8t'kkg esgrk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "U;k;ewZfr egknso x\u00a8foan jkukMs ds ekZxnZ'ku esa x\u00a8[kys us lkZotfud thou 'kq: fd;k vkSj mUgsa viuk xq# ekukA";
+			break;
+
+		case 657:
+			question.qid = 657;
+			question.question = "57- 1932 dk iwuk iSDV egkRek xka|h vkSj fdl usrk ds chp gqvk Fkk\\";
+			question.optionA = "e\u00a8gEen vyh ft\u00e9k";
+			question.optionB = "vkxk [kku";
+			question.optionC = "fouk;d nke\u00a8nj lkojdj";
+			question.optionD = "M\u0949- Hkhejko vacsMdj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ";jonk tsy esa xka|hth ds vu'ku ds ckn gq, iwuk iSDV esa nfyr\u00a8a ds fy, i`Fkd fuZokpu ds LFkku ij vkjf{kr lhV\u00a8a ij lgefr cuhA";
+			break;
+
+		case 658:
+			question.qid = 658;
+			question.question = "58- 1893 esa f'kdkx\u00a8 dh fo'o |Ze laln esa fn, Hkk\"k.k ls d\u00a9u fo'o \u00e7fl) gq,\\";
+			question.optionA = "Lokeh jkerhZFk";
+			question.optionB = "Lokeh n;kuan ljLorh";
+			question.optionC = "Lokeh foosdkuan";
+			question.optionD = "vjfoan ?k\u00a8\"k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "flracj 1893 esa f'kdkx\u00a8 esa \"vesfjdk ds cgu\u00a8 vkSj Hkkb;\u00a8\" ls vkjaHk gq, Lokeh foosdkuan ds Hkk\"k.k us mUgsa fo'o Hkj esa \u00e7fl) dj fn;kA";
+			break;
+
+		case 659:
+			question.qid = 659;
+			question.question = "59- \"Lojkt esjk tUefl) vf|dkj gS vkSj eSa bls ysdj jgw\u00a1xk\" ;g ukjk fdlus fn;k\\";
+			question.optionA = "ykyk yktir jk;";
+			question.optionB = "x\u00a8iky \u2014\".k x\u00a8[kys";
+			question.optionC = "fcfiu panz iky";
+			question.optionD = "cky xaxk|j fryd";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "y\u00a8dekU; fryd dh bl \u00e7fl) ?k\u00a8\"k.kk us Lojkt dh ek\u00a1x d\u00a8 tu&tu rd igq\u00a1pk;k vkSj os xjeiaFkh jk\"V\u00aaokn ds \u00e7eq[k usrk ekus x,A";
+			break;
+
+		case 660:
+			question.qid = 660;
+			question.question = "60- \"dj\u00a8 ;k ej\u00a8\" dk ukjk xka|hth us fdl vkan\u00a8yu ds le; fn;k\\";
+			question.optionA = "lfou; voKk vkan\u00a8yu";
+			question.optionB = "Hkkjr N\u00a8M+\u00a8 vkan\u00a8yu";
+			question.optionC = "f[kykQr vkan\u00a8yu";
+			question.optionD = "vlg;\u00a8x vkan\u00a8yu";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "8 vxLr 1942 d\u00a8 cac\u00c3 ds x\u00a8okfy;k VSad eSnku esa Hkkjr N\u00a8M+\u00a8 \u00e7Lrko ikfjr g\u00a8us ij xka|hth us ns'k d\u00a8 dj\u00a8 ;k ej\u00a8 dk ea= fn;kA";
+			break;
+
+		case 661:
+			question.qid = 661;
+			question.question = "61- \"fnYyh py\u00a8\" dk ukjk fdlus fn;k Fkk\\";
+			question.optionA = "panz'ks[kj vktkn";
+			question.optionB = "jklfcgkjh c\u00a8l";
+			question.optionC = "lqHkk\"k panz c\u00a8l";
+			question.optionD = "Hkxr flag";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vktkn fgan Q\u00a9t dk usr`Ro laHkkyus ds ckn 1943 esa lqHkk\"k panz c\u00a8l us lSfud\u00a8a d\u00a8 fnYyh py\u00a8 dk ukjk fn;kA";
+			break;
+
+		case 662:
+			question.qid = 662;
+			question.question = "62- \"t; toku] t; fdlku\" dk ukjk fdl \u00e7|kuea=h us fn;k\\";
+			question.optionA = "bafnjk xka|h";
+			question.optionB = "vVy fcgkjh oktis;h";
+			question.optionC = "yky cgknqj 'kkL=h";
+			question.optionD = "tokgjyky usg:";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "1965 ds Hkkjr&ikd ;q) vkSj [kk\u0926\u094d;k\u00e9 ladV ds le; 'kkL=h th us lSfud\u00a8a vkSj fdlku\u00a8a dk eu\u00a8cy c<+kus ds fy, ;g ukjk fn;kA";
+			break;
+
+		case 663:
+			question.qid = 663;
+			question.question = "63- \"xjhch gVkvks\" dk ukjk fdl usrk ls tqM+k gS\\";
+			question.optionA = "jktho xka|h";
+			question.optionB = "bafnjk xka|h";
+			question.optionC = "e\u00a8jkjth nslk\u00c3";
+			question.optionD = "tokgjyky usg:";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "bafnjk xka|h us 1971 ds y\u00a8dlHkk pquko esa xjhch gVkvks dk ukjk fn;k vkSj mudh ikZVh d\u00a8 Hkkjh cgqer feykA";
+			break;
+
+		case 664:
+			question.qid = 664;
+			question.question = "64- \"vkjke gjke gS\" dk ukjk fdlus fn;k Fkk\\";
+			question.optionA = "yky cgknqj 'kkL=h";
+			question.optionB = "jktsanz \u00e7lkn";
+			question.optionC = "ljnkj iVsy";
+			question.optionD = "tokgjyky usg:";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\u00e7|kuea=h usg: us Lora=rk ds ckn ns'k fuZek.k esa fujarj ifjJe dk lans'k nsus ds fy, vkjke gjke gS dk ukjk fn;kA";
+			break;
+
+		case 665:
+			question.qid = 665;
+			question.question = "65- \"badykc ftankckn\" dk ukjk lcls igys fdlus x<+k Fkk\\";
+			question.optionA = "v'kQkd mYyk [kku";
+			question.optionB = "e\u00a8gEen bdcky";
+			question.optionC = "gljr e\u00a8gkuh";
+			question.optionD = "Hkxr flag";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "mZnw 'kk;j vkSj Lora=rk lsukuh e\u00a9ykuk gljr e\u00a8gkuh us 1921 esa ;g ukjk x<+k] ftls ckn esa Hkxr flag vkSj muds lkfFk;\u00a8a us y\u00a8df\u00e7; cuk;kA";
+			break;
+
+		case 666:
+			question.qid = 666;
+			question.question = "66- \"euq\"; ds fy, ,d tkfr] ,d |Ze] ,d \u00c3'oj\" dk lans'k fdl lekt lq|kjd us fn;k\\";
+			question.optionA = "ukjk;.k xq#";
+			question.optionB = "p\u00ebEih Lokeh";
+			question.optionC = "isfj;kj";
+			question.optionD = "v\u00b8;adkyh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dsjy ds lar vkSj lekt lq|kjd ukjk;.k xq# us tkfrHksn ds fo#) ;g lans'k fn;k vkSj 1903 esa ,l,uMhih ;\u00a8xe dh LFkkiuk esa \u00e7sj.kk nhA";
+			break;
+
+		case 667:
+			question.qid = 667;
+			question.question = "67- \"osn\u00a8a dh vksj y\u00a9V\u00a8\" dk ukjk fdlus fn;k\\";
+			question.optionA = "Lokeh n;kuan ljLorh";
+			question.optionB = "Lokeh foosdkuan";
+			question.optionC = "jktk jkee\u00a8gu jk;";
+			question.optionD = "ds'kopanz lsu";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vkZ; lekt ds laLFkkid n;kuan ljLorh us ewZfriwtk vkSj dZedkaM dk foj\u00a8| dj osn\u00a8a ds ewy Kku dh vksj y\u00a9Vus dk vk\u00baoku fd;kA";
+			break;
+
+		case 668:
+			question.qid = 668;
+			question.question = "68- 1909 esa \u00e7dkf'kr iqLrd \"fgan Lojkt\" ds ys[kd d\u00a9u gSa\\";
+			question.optionA = "egkRek xka|h";
+			question.optionB = "vjfoan ?k\u00a8\"k";
+			question.optionC = "cky xaxk|j fryd";
+			question.optionD = "nknkHkk\u00c3 u\u00a9j\u00a8th";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "xka|hth us 1909 esa yanu ls nf{k.k v\u00ddhdk y\u00a9Vrs le; tgkt ij xqtjkrh esa \"fgan Lojkt\" fy[kh] ftlesa Lojkt vkSj vk|qfud lH;rk ij fopkj gSaA";
+			break;
+
+		case 669:
+			question.qid = 669;
+			question.question = "69- cky xaxk|j fryd us \"xhrk jgL;\" dh jpuk fdl tsy esa dh\\";
+			question.optionA = "ekaMys tsy";
+			question.optionB = ";jonk tsy";
+			question.optionC = "lsyqyj tsy";
+			question.optionD = "vgenuxj fdyk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "jktnz\u00a8g ds eqdnes esa 1908 ls 1914 rd cZek dh ekaMys tsy esa dSn jgrs gq, fryd us \"xhrk jgL;\" fy[khA";
+			break;
+
+		case 670:
+			question.qid = 670;
+			question.question = "70- tokgjyky usg: us \"n fMLdojh \u0911Q bafM;k\" fdl tsy esa fy[kh Fkh\\";
+			question.optionA = "ekaMys tsy";
+			question.optionB = ";jonk tsy";
+			question.optionC = "uSuh tsy";
+			question.optionD = "vgenuxj fdyk tsy";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "Hkkjr N\u00a8M+\u00a8 vkan\u00a8yu ds n\u00a9jku 1942 ls 1945 rd vgenuxj fdys esa canh jgrs gq, usg: us 1944 esa ;g iqLrd fy[khA";
+			break;
+
+		case 671:
+			question.qid = 671;
+			question.question = "71- xka|hth dh vkRedFkk \"lR; ds \u00e7;\u00a8x\" ewy :i ls fdl Hkk\"kk esa fy[kh x\u00c3 Fkh\\";
+			question.optionA = "vaxzsth";
+			question.optionB = "xqtjkrh";
+			question.optionC = "ejkBh";
+			question.optionD = "fganh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "xka|hth us vkRedFkk xqtjkrh esa fy[kh t\u00a8 \"uothou\" esa |kjkokfgd Nih] vkSj egknso nslk\u00c3 us bldk vaxzsth vuqokn fd;kA";
+			break;
+
+		case 672:
+			question.qid = 672;
+			question.question = "72- 1873 esa \u00e7dkf'kr iqLrd \"xqykefxjh\" ds ys[kd d\u00a9u gSa\\";
+			question.optionA = "isfj;kj";
+			question.optionB = "T;\u00a8frck Qqys";
+			question.optionC = "M\u0949- Hkhejko vacsMdj";
+			question.optionD = "ukjk;.k xq#";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "T;\u00a8frck Qqys us \"xqykefxjh\" esa tkfrxr 'k\u00a8\"k.k dh dM+h vky\u00a8puk dh vkSj bls vesfjdk esa nkl\u00e7Fkk ds fo#) la?kZ\"k djus oky\u00a8a d\u00a8 leZfir fd;kA";
+			break;
+
+		case 673:
+			question.qid = 673;
+			question.question = "73- dSFkjhu es;\u00a8 dh iqLrd \"enj bafM;k\" ds m\u00d9kj esa \"vugSIih bafM;k\" fdlus fy[kh\\";
+			question.optionA = "ykyk yktir jk;";
+			question.optionB = "enu e\u00a8gu ekyoh;";
+			question.optionC = "x\u00a8iky \u2014\".k x\u00a8[kys";
+			question.optionD = "cky xaxk|j fryd";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vesfjdh ysf[kdk dSFkjhu es;\u00a8 dh Hkkjr foj\u00a8|h iqLrd dk [kaMu djus ds fy, ykyk yktir jk; us 1928 esa \"vugSIih bafM;k\" fy[khA";
+			break;
+
+		case 674:
+			question.qid = 674;
+			question.question = "74- 1857 ds fonz\u00a8g d\u00a8 \"Hkkjr dk \u00e7Fke Lokra\u00ab; lej\" crkus okyh iqLrd fdlus fy[kh\\";
+			question.optionA = "Hkxr flag";
+			question.optionB = "ykyk gjn;ky";
+			question.optionC = "fouk;d nke\u00a8nj lkojdj";
+			question.optionD = "';keth \u2014\".k oZek";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "ohj lkojdj us yanu \u00e7okl ds n\u00a9jku ;g iqLrd fy[kh] t\u00a8 1909 esa \"n bafM;u o\u0949j \u0911Q bafMisaMsal\" uke ls Nih vkSj vaxzst\u00a8a us bls \u00e7frcaf|r fd;kA";
+			break;
+
+		case 675:
+			question.qid = 675;
+			question.question = "75- 1912 esa mZnw lkIrkfgd \"vy&fgyky\" fdlus 'kq: fd;k\\";
+			question.optionA = "gljr e\u00a8gkuh";
+			question.optionB = "e\u00a9ykuk vcqy dyke vktkn";
+			question.optionC = "lj lS;n vgen [kku";
+			question.optionD = "e\u00a8gEen vyh t\u00a9gj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "e\u00a9ykuk vktkn us dyd\u00d9kk ls \"vy&fgyky\" fudkydj eqlyeku\u00a8a esa jk\"V\u00aaoknh psruk txk\u00c3] ftls 1914 esa ljdkj us can djk fn;kA";
+			break;
+
+		case 676:
+			question.qid = 676;
+			question.question = "76- \"Hkkjr N\u00a8M+\u00a8\" \u00bcfDoV bafM;k\u00bd 'kCn fdlus x<+k Fkk\\";
+			question.optionA = "jke eu\u00a8gj y\u00a8fg;k";
+			question.optionB = "v#.kk vklQ vyh";
+			question.optionC = ";wlqQ esgj vyh";
+			question.optionD = "t;\u00e7dk'k ukjk;.k";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "lektoknh usrk vkSj cac\u00c3 ds egki\u00a9j jgs ;wlqQ esgj vyh us 1942 ds vkan\u00a8yu ds fy, Hkkjr N\u00a8M+\u00a8 'kCn x<+k] mUg\u00a8aus \"lkbeu okil tkvks\" Hkh x<+k FkkA";
+			break;
+
+		case 677:
+			question.qid = 677;
+			question.question = "77- 1856 ds fganw fo|ok iquZfookg vf|fu;e ds ihNs fdl lekt lq|kjd dk \u00e7eq[k \u00e7;kl Fkk\\";
+			question.optionA = "ds'kopanz lsu";
+			question.optionB = "jktk jkee\u00a8gu jk;";
+			question.optionC = "nsosanzukFk VSx\u00a8j";
+			question.optionD = "\u00c3'ojpanz fo\u0926\u094d;klkxj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "\u00c3'ojpanz fo\u0926\u094d;klkxj ds yacs vfHk;ku vkSj ;kfpdkvksa ds ckn 1856 esa fo|ok iquZfookg d\u00a8 dkuwuh ekU;rk nsus okyk vf|fu;e ikfjr gqvkA";
+			break;
+
+		case 678:
+			question.qid = 678;
+			question.question = "78- 1930 esa nf{k.k Hkkjr esa fr#fpjkiYyh ls osnkj.;e rd ued lR;kxzg ;k=k dk usr`Ro fdlus fd;k\\";
+			question.optionA = ",l- lR;ewZfr";
+			question.optionB = "\u00c3- oh- jkeklkeh";
+			question.optionC = "ds- dkejkt";
+			question.optionD = "lh- jktx\u00a8ikykpkjh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "nkaMh ;k=k dh rZt ij v\u00e7Sy 1930 esa jktx\u00a8ikykpkjh us fr#fpjkiYyh ls rat\u00a9j rV ds osnkj.;e rd iSny ;k=k dj ued dkuwu r\u00a8M+kA";
+			break;
+
+		case 679:
+			question.qid = 679;
+			question.question = "79- 1906 esa vf[ky Hkkjrh; eqfLye yhx dh LFkkiuk fdl 'kgj esa gq\u00c3 Fkh\\";
+			question.optionA = "y[ku\u00c5";
+			question.optionB = "ykg\u00a9j";
+			question.optionC = "<kdk";
+			question.optionD = "vyhx<+";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "30 fnlacj 1906 d\u00a8 <kdk esa vkxk [kku vkSj uokc lyheqYykg tSls usrkvksa dh igy ij eqfLye yhx dh LFkkiuk gq\u00c3A";
+			break;
+
+		case 680:
+			question.qid = 680;
+			question.question = "80- 1913 esa xnj ikZVh dh LFkkiuk fdl ns'k esa gq\u00c3 Fkh\\";
+			question.optionA = "la;qDr jkT; vesfjdk";
+			question.optionB = "dukMk";
+			question.optionC = "baXySaM";
+			question.optionD = "tkiku";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vesfjdk ds \u00e7'kkar rV ij cls Hkkjrh;\u00a8a us l\u00a8gu flag Hkduk vkSj ykyk gjn;ky ds usr`Ro esa xnj ikZVh cuk\u00c3] ftldk eq[;ky; lSu \u00ddkaflLd\u00a8 esa FkkA";
+			break;
+
+		case 681:
+			question.qid = 681;
+			question.question = "81- Lokeh n;kuan ljLorh us 1875 esa vkZ; lekt dh LFkkiuk fdl 'kgj esa dh\\";
+			question.optionA = "ykg\u00a9j";
+			question.optionB = "vtesj";
+			question.optionC = "cac\u00c3";
+			question.optionD = "dyd\u00d9kk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "n;kuan ljLorh us 10 v\u00e7Sy 1875 d\u00a8 cac\u00c3 esa vkZ; lekt dh LFkkiuk dh] ckn esa bldk \u00e7eq[k dsanz ykg\u00a9j cukA";
+			break;
+
+		case 682:
+			question.qid = 682;
+			question.question = "82- 1828 esa cz\u00e3 lekt \u00bcvkjaHk esa cz\u00e3 lHkk\u00bd dh LFkkiuk fdlus dh\\";
+			question.optionA = "jktk jkee\u00a8gu jk;";
+			question.optionB = "\u00c3'ojpanz fo\u0926\u094d;klkxj";
+			question.optionC = "ds'kopanz lsu";
+			question.optionD = "nsosanzukFk VSx\u00a8j";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "jktk jkee\u00a8gu jk; us dyd\u00d9kk esa cz\u00e3 lHkk dh LFkkiuk dh vkSj lrh \u00e7Fkk ds fo#) muds vfHk;ku ls 1829 esa lrh \u00e7Fkk ij j\u00a8d yxhA";
+			break;
+
+		case 683:
+			question.qid = 683;
+			question.question = "83- 1897 esa jke\u2014\".k fe'ku dh LFkkiuk fdlus dh Fkh\\";
+			question.optionA = "vjfoan ?k\u00a8\"k";
+			question.optionB = "ds'kopanz lsu";
+			question.optionC = "Lokeh n;kuan ljLorh";
+			question.optionD = "Lokeh foosdkuan";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "Lokeh foosdkuan us vius xq# jke\u2014\".k ijegal ds uke ij 1 e\u00c3 1897 d\u00a8 dyd\u00d9kk esa jke\u2014\".k fe'ku dh LFkkiuk dhA";
+			break;
+
+		case 684:
+			question.qid = 684;
+			question.question = "84- 1873 esa lR;'k\u00a8|d lekt dh LFkkiuk fdlus dh Fkh\\";
+			question.optionA = "egknso x\u00a8foan jkukMs";
+			question.optionB = "M\u0949- Hkhejko vacsMdj";
+			question.optionC = "x\u00a8iky gfj ns'keq[k";
+			question.optionD = "T;\u00a8frck Qqys";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "T;\u00a8frck Qqys us iq.ks esa lR;'k\u00a8|d lekt cukdj fiNM+h tkfr;\u00a8a vkSj fL=;\u00a8a dh f'k{kk rFkk lekurk ds fy, vkan\u00a8yu pyk;kA";
+			break;
+
+		case 685:
+			question.qid = 685;
+			question.question = "85- 1905 esa \"lZosaV\u094dl \u0911Q bafM;k l\u00a8lkbVh\" dh LFkkiuk fdlus dh\\";
+			question.optionA = "cky xaxk|j fryd";
+			question.optionB = "x\u00a8iky \u2014\".k x\u00a8[kys";
+			question.optionC = "fQj\u00a8t'kkg esgrk";
+			question.optionD = "egknso x\u00a8foan jkukMs";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "x\u00a8[kys us iq.ks esa ;g laLFkk ,sls leZfir dkZ;dZrk rS;kj djus ds fy, cuk\u00c3 t\u00a8 ns'k lsok esa thou yxk ldsaA";
+			break;
+
+		case 686:
+			question.qid = 686;
+			question.question = "86- 1926 esa ykg\u00a9j esa \"u\u00a9toku Hkkjr lHkk\" ds xBu esa fdl \u00d8kafrdkjh dh \u00e7eq[k Hkwfedk Fkh\\";
+			question.optionA = "ykyk gjn;ky";
+			question.optionB = "jke \u00e7lkn fcfLey";
+			question.optionC = "\u00c5|e flag";
+			question.optionD = "Hkxr flag";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "Hkxr flag us Hkxorhpj.k o\u00a8gjk vkfn lkfFk;\u00a8a ds lkFk ;qokvksa vkSj fdlku\u00a8a&etnwj\u00a8a d\u00a8 laxfBr djus ds fy, u\u00a9toku Hkkjr lHkk cuk\u00c3A";
+			break;
+
+		case 687:
+			question.qid = 687;
+			question.question = "87- 1923 esa fp\u00d9kjatu nkl ds lkFk feydj Lojkt ikZVh dh LFkkiuk fdlus dh\\";
+			question.optionA = "e\u00a8rhyky usg:";
+			question.optionB = "tokgjyky usg:";
+			question.optionC = "oYyHkHkk\u00c3 iVsy";
+			question.optionD = "lqHkk\"k panz c\u00a8l";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vlg;\u00a8x vkan\u00a8yu okil fy, tkus ds ckn fp\u00d9kjatu nkl vkSj e\u00a8rhyky usg: us fo|ku ifj\"kn\u00a8a esa \u00e7os'k ds fy, Lojkt ikZVh cuk\u00c3A";
+			break;
+
+		case 688:
+			question.qid = 688;
+			question.question = "88- 1939 esa \"Q\u0949joZM Cy\u0949d\" dh LFkkiuk fdlus dh\\";
+			question.optionA = "lqHkk\"k panz c\u00a8l";
+			question.optionB = "t;\u00e7dk'k ukjk;.k";
+			question.optionC = ",e- ,u- jk;";
+			question.optionD = "jke eu\u00a8gj y\u00a8fg;k";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "f=iqjh vf|os'ku ds ckn dkaxzsl v/;{k in N\u00a8M+us ij lqHkk\"k panz c\u00a8l us 1939 esa dkaxzsl ds Hkhrj Q\u0949joZM Cy\u0949d cuk;kA";
+			break;
+
+		case 689:
+			question.qid = 689;
+			question.question = "89- 1951 esa Hkkjrh; tula?k dh LFkkiuk fdlus dh Fkh\\";
+			question.optionA = "enu e\u00a8gu ekyoh;";
+			question.optionB = "';kek \u00e7lkn eq[kZth";
+			question.optionC = "ds- ch- gsMxsokj";
+			question.optionD = "fouk;d nke\u00a8nj lkojdj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "usg: eaf=eaMy ls R;kxi= nsus ds ckn M\u0949- ';kek \u00e7lkn eq[kZth us vDVwcj 1951 esa Hkkjrh; tula?k dh LFkkiuk dhA";
+			break;
+
+		case 690:
+			question.qid = 690;
+			question.question = "90- vyhx<+ esa e\u00a8gEeMu ,aXy\u00a8&vksfj,aVy d\u0949yst dh LFkkiuk fdlus dh] t\u00a8 ckn esa vyhx<+ eqfLye fo'ofo\u0926\u094d;ky; cuk\\";
+			question.optionA = "e\u00a8gEen vyh t\u00a9gj";
+			question.optionB = "gdhe vtey [kku";
+			question.optionC = "e\u00a9ykuk vcqy dyke vktkn";
+			question.optionD = "lj lS;n vgen [kku";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lj lS;n vgen [kku us 1875 esa eqlyeku\u00a8a esa vk|qfud f'k{kk ds \u00e7lkj ds fy, ;g d\u0949yst [k\u00a8yk] ftls 1920 esa fo'ofo\u0926\u094d;ky; dk nZtk feykA";
+			break;
+
+		case 691:
+			question.qid = 691;
+			question.question = "91- isM+\u00a8a d\u00a8 dVus ls cpkus ds fy, pyk, x, \"fpid\u00a8 vkan\u00a8yu\" ds \u00e7eq[k usrk d\u00a9u Fks\\";
+			question.optionA = "es|k ikVdj";
+			question.optionB = "lqanjyky cgqxq.kk";
+			question.optionC = "ckck vkeVs";
+			question.optionD = "v\u00e9k gtkjs";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "1970 ds n'kd esa m\u00d9kjk[kaM esa 'kq: gq, fpid\u00a8 vkan\u00a8yu esa xzkeh.k isM+\u00a8a ls fyiVdj dVk\u00c3 j\u00a8drs Fks] lqanjyky cgqxq.kk blds \u00e7eq[k psgjs cusA";
+			break;
+
+		case 692:
+			question.qid = 692;
+			question.question = "92- 1951 esa Hkwnku vkan\u00a8yu fdlus 'kq: fd;k\\";
+			question.optionA = "lqanjyky cgqxq.kk";
+			question.optionB = "jke eu\u00a8gj y\u00a8fg;k";
+			question.optionC = "ckck vkeVs";
+			question.optionD = "fou\u00a8ck Hkkos";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fou\u00a8ck Hkkos us 18 v\u00e7Sy 1951 d\u00a8 rsyaxkuk ds i\u00a8peiYyh xk\u00a1o esa Hkwfeghu\u00a8a ds fy, igyk Hkwnku \u00e7kIr dj ;g vkan\u00a8yu vkjaHk fd;kA";
+			break;
+
+		case 693:
+			question.qid = 693;
+			question.question = "93- \"uZenk cpkvks vkan\u00a8yu\" dh \u00e7eq[k usrk d\u00a9u gSa\\";
+			question.optionA = "byk Hk\u00eb";
+			question.optionB = "v#.kk j\u0949;";
+			question.optionC = "oanuk f'kok";
+			question.optionD = "es|k ikVdj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "es|k ikVdj us 1980 ds n'kd ls uZenk ij cM+s ck\u00a1|\u00a8a ls foLFkkfir g\u00a8us okys y\u00a8x\u00a8a ds iquZokl ds fy, ;g vkan\u00a8yu pyk;kA";
+			break;
+
+		case 694:
+			question.qid = 694;
+			question.question = "94- fnYyh esa ;equk rV ij fLFkr \"'kkafrou\" fdldh lekf| gS\\";
+			question.optionA = "jktho xka|h";
+			question.optionB = "tokgjyky usg:";
+			question.optionC = "bafnjk xka|h";
+			question.optionD = "yky cgknqj 'kkL=h";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ns'k ds igys \u00e7|kuea=h tokgjyky usg: dk 27 e\u00c3 1964 d\u00a8 fu|u g\u00a8us ij 'kkafrou esa mudk vafre laLdkj fd;k x;kA";
+			break;
+
+		case 695:
+			question.qid = 695;
+			question.question = "95- yky cgknqj 'kkL=h dh lekf| fdl uke ls tkuh tkrh gS\\";
+			question.optionA = "fot; ?kkV";
+			question.optionB = "fdlku ?kkV";
+			question.optionC = "'kfDr LFky";
+			question.optionD = "ohj Hkwfe";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "tuojh 1966 esa rk'kdan esa fu|u ds ckn 'kkL=h th dk vafre laLdkj fnYyh esa ;equk rV ij gqvk] tgk\u00a1 mudh lekf| fot; ?kkV cuhA";
+			break;
+
+		case 696:
+			question.qid = 696;
+			question.question = "96- \"'kfDr LFky\" fdl usrk dh lekf| gS\\";
+			question.optionA = "tokgjyky usg:";
+			question.optionB = "bafnjk xka|h";
+			question.optionC = "yky cgknqj 'kkL=h";
+			question.optionD = "txthou jke";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "31 vDVwcj 1984 d\u00a8 gR;k ds ckn bafnjk xka|h dk vafre laLdkj fnYyh esa ;equk fdukjs 'kfDr LFky ij fd;k x;kA";
+			break;
+
+		case 697:
+			question.qid = 697;
+			question.question = "97- fnYyh esa fLFkr \"fdlku ?kkV\" fdl iwZo \u00e7|kuea=h dh lekf| gS\\";
+			question.optionA = "e\u00a8jkjth nslk\u00c3";
+			question.optionB = "panz'ks[kj";
+			question.optionC = "p\u00a9|jh pj.k flag";
+			question.optionD = "yky cgknqj 'kkL=h";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "fdlku\u00a8a ds fgrS\"kh usrk p\u00a9|jh pj.k flag dh lekf| fdlku ?kkV dgykrh gS vkSj mudh t;arh 23 fnlacj fdlku fnol ds :i esa euk\u00c3 tkrh gSA";
+			break;
+
+		case 698:
+			question.qid = 698;
+			question.question = "98- \"lerk LFky\" fdl usrk dh lekf| gS\\";
+			question.optionA = "ds- vkj- ukjk;.ku";
+			question.optionB = "M\u0949- Hkhejko vacsMdj";
+			question.optionC = "dka'khjke";
+			question.optionD = "txthou jke";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "iwZo mi \u00e7|kuea=h vkSj nfyr\u00a8a ds \u00e7eq[k usrk ckcw txthou jke dh lekf| fnYyh esa lerk LFky ds uke ls gSA";
+			break;
+
+		case 699:
+			question.qid = 699;
+			question.question = "99- M\u0949- Hkhejko vacsMdj dh lekf| \"pSR; Hkwfe\" fdl 'kgj esa gS\\";
+			question.optionA = "eqac\u00c3";
+			question.optionB = "fnYyh";
+			question.optionC = "ukxiqj";
+			question.optionD = "egw";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "6 fnlacj 1956 d\u00a8 fu|u ds ckn vacsMdj dk vafre laLdkj eqac\u00c3 ds nknj esa gqvk] tgk\u00a1 pSR; Hkwfe cuh] tcfd nh{kkHkwfe ukxiqj esa gSA";
+			break;
+
+		case 700:
+			question.qid = 700;
+			question.question = "100- \"lnSo vVy\" fdl iwZo \u00e7|kuea=h dk lekf| LFky gS\\";
+			question.optionA = "ih- oh- ujflEgk jko";
+			question.optionB = "vVy fcgkjh oktis;h";
+			question.optionC = "e\u00a8jkjth nslk\u00c3";
+			question.optionD = "panz'ks[kj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vxLr 2018 esa fu|u ds ckn fnYyh ds jk\"V\u00aah; Le`fr LFky ij vVy fcgkjh oktis;h dk Lekjd lnSo vVy cuk;k x;kA";
+			break;
+		}
+
+		return question;
+	}
 }
