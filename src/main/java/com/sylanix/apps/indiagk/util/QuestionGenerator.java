@@ -6081,4 +6081,1116 @@ public class QuestionGenerator {
 
 		return question;
 	}
+
+	/**
+	 * Looks up one Indian rivers question by its absolute id, 701 to 800. An id outside that range
+	 * matches no case, and the new, empty Question comes back.
+	 */
+	public Question getIndianRiversQuestion(int qbyQid) {
+		Question question = new Question();
+
+		switch (qbyQid) {
+		case 701:
+			question.qid = 701;
+			question.question = "1- xaxk unh dk m\u0926\u094dxe fdl fgeun ls g\u00a8rk gS\\";
+			question.optionA = "fiaMkjh fgeun";
+			question.optionB = "fl;kfpu fgeun";
+			question.optionC = "xax\u00a8=h fgeun";
+			question.optionD = ";equ\u00a8=h fgeun";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xaxk HkkxhjFkh ds :i esa m\u00d9kjk[kaM ds m\u00d9kjdk'kh ftys esa xax\u00a8=h fgeun ds eqgkus x\u00a8eq[k ls fudyrh gSA";
+			break;
+
+		case 702:
+			question.qid = 702;
+			question.question = "2- ;equk unh dk m\u0926\u094dxe fdl fgeun ls g\u00a8rk gS\\";
+			question.optionA = ";equ\u00a8=h fgeun";
+			question.optionB = "lr\u00a8iaFk fgeun";
+			question.optionC = "fiaMkjh fgeun";
+			question.optionD = "xax\u00a8=h fgeun";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = ";equk m\u00d9kjk[kaM esa canjiw\u00a1N f'k[kj ds fudV ;equ\u00a8=h fgeun ls fudyrh gSA";
+			break;
+
+		case 703:
+			question.qid = 703;
+			question.question = "3- uZenk unh dk m\u0926\u094dxe LFky d\u00a9u lk gS\\";
+			question.optionA = "vejdaVd";
+			question.optionB = "\u00ab;acds'oj";
+			question.optionC = "eqyrk\u00c3";
+			question.optionD = "egkcys'oj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "uZenk e/; \u00e7ns'k esa eSdky iZor Js.kh ds vejdaVd iBkj ls fudydj if'pe dh vksj cgrh gSA";
+			break;
+
+		case 704:
+			question.qid = 704;
+			question.question = "4- rkIrh \u00bcrkih\u00bd unh dk m\u0926\u094dxe dgk\u00a1 ls g\u00a8rk gS\\";
+			question.optionA = "egkcys'oj";
+			question.optionB = "tkukiko";
+			question.optionC = "vejdaVd";
+			question.optionD = "eqyrk\u00c3";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "rkIrh e/; \u00e7ns'k ds cSrwy ftys esa lriqM+k Js.kh ds eqyrk\u00c3 ls fudyrh gS] ftldk \u00e7kphu uke ewyrkih gSA";
+			break;
+
+		case 705:
+			question.qid = 705;
+			question.question = "5- x\u00a8nkojh unh dk m\u0926\u094dxe fdl LFkku ls g\u00a8rk gS\\";
+			question.optionA = "rkydkosjh";
+			question.optionB = "vejdaVd";
+			question.optionC = "egkcys'oj";
+			question.optionD = "\u00ab;acds'oj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "x\u00a8nkojh egkjk\"V\u00aa ds ukfld ftys esa \u00ab;acds'oj ds fudV cz\u00e3fxfj igkM+h ls fudyrh gSA";
+			break;
+
+		case 706:
+			question.qid = 706;
+			question.question = "6- \u2014\".kk unh dk m\u0926\u094dxe fdl LFkku ls g\u00a8rk gS\\";
+			question.optionA = "\u00ab;acds'oj";
+			question.optionB = "rkydkosjh";
+			question.optionC = "egkcys'oj";
+			question.optionD = "eqyrk\u00c3";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\u2014\".kk unh egkjk\"V\u00aa ds lrkjk ftys esa if'peh ?kkV ds egkcys'oj ds fudV ls fudyrh gSA";
+			break;
+
+		case 707:
+			question.qid = 707;
+			question.question = "7- dkosjh unh dk m\u0926\u094dxe dZukVd ds fdl ftys esa gS\\";
+			question.optionA = "d\u00a8Mkxq";
+			question.optionB = "f'koe\u00a8Xxk";
+			question.optionC = "gklu";
+			question.optionD = "fpDdexyw#";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dkosjh dZukVd ds d\u00a8Mkxq \u00bcdqZx\u00bd ftys esa cz\u00e3fxfj igkM+h ij fLFkr rkydkosjh ls fudyrh gSA";
+			break;
+
+		case 708:
+			question.qid = 708;
+			question.question = "8- egkunh dk m\u0926\u094dxe fdl jkT; esa g\u00a8rk gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = ">kj[kaM";
+			question.optionC = "N\u00d9khlx<+";
+			question.optionD = "vksfM'kk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "egkunh N\u00d9khlx<+ ds |erjh ftys esa flgkok ds fudV ls fudydj vksfM'kk g\u00a8rs gq, caxky dh [kkM+h esa fxjrh gSA";
+			break;
+
+		case 709:
+			question.qid = 709;
+			question.question = "9- pacy unh dk m\u0926\u094dxe fdl jkT; esa g\u00a8rk gS\\";
+			question.optionA = "m\u00d9kj \u00e7ns'k";
+			question.optionB = "e/; \u00e7ns'k";
+			question.optionC = "xqtjkr";
+			question.optionD = "jktLFkku";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "pacy e/; \u00e7ns'k esa ban\u00a9j ftys ds egw ds fudV tkukiko igkM+h ls fudyrh gS vkSj vkxs ;equk esa feyrh gSA";
+			break;
+
+		case 710:
+			question.qid = 710;
+			question.question = "10- >sye unh dk m\u0926\u094dxe fdl >jus ls g\u00a8rk gS\\";
+			question.optionA = "'ks\"kukx";
+			question.optionB = "xqyeZx";
+			question.optionC = "osjhukx";
+			question.optionD = "vejukFk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ">sye d'ehj ?kkVh ds vuarukx ftys esa fLFkr osjhukx >jus ls fudyrh gSA";
+			break;
+
+		case 711:
+			question.qid = 711;
+			question.question = "11- C;kl dqaM] tgk\u00a1 ls C;kl unh fudyrh gS] fdl nZjs ds fudV fLFkr gS\\";
+			question.optionA = "ckjkykpk yk";
+			question.optionB = "j\u00a8grkax nZjk";
+			question.optionC = "t\u00a8th yk";
+			question.optionD = "f'kidh yk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "C;kl unh fgekpy \u00e7ns'k esa j\u00a8grkax nZjs ds fudV fLFkr C;kl dqaM ls fudyrh gSA";
+			break;
+
+		case 712:
+			question.qid = 712;
+			question.question = "12- fpukc unh fdu n\u00a8 ufn;\u00a8a ds feyus ls curh gS\\";
+			question.optionA = "panzk vkSj Hkkxk";
+			question.optionB = "eqyk vkSj eqBk";
+			question.optionC = "'ka[k vkSj d\u00a8;y";
+			question.optionD = "rqaxk vkSj Hknzk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "fgekpy \u00e7ns'k ds ykg\u00a9y {ks= esa rkaMh ds ikl panzk vkSj Hkkxk ufn;k\u00a1 feydj panzHkkxk vZFkkr fpukc cukrh gSaA";
+			break;
+
+		case 713:
+			question.qid = 713;
+			question.question = "13- rqaxHknzk unh fdu n\u00a8 ufn;\u00a8a ds feyus ls curh gS\\";
+			question.optionA = "panzk vkSj Hkkxk";
+			question.optionB = "eqyk vkSj eqBk";
+			question.optionC = "'ka[k vkSj d\u00a8;y";
+			question.optionD = "rqaxk vkSj Hknzk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "dZukVd esa f'koe\u00a8Xxk ds fudV dwMyh esa rqaxk vkSj Hknzk ufn;k\u00a1 feydj rqaxHknzk cukrh gSa] t\u00a8 \u2014\".kk dh lgk;d gSA";
+			break;
+
+		case 714:
+			question.qid = 714;
+			question.question = "14- vksfM'kk dh czk\u00e3.kh unh fdu n\u00a8 ufn;\u00a8a ds laxe ls curh gS\\";
+			question.optionA = "eqyk vkSj eqBk";
+			question.optionB = "panzk vkSj Hkkxk";
+			question.optionC = "rqaxk vkSj Hknzk";
+			question.optionD = "'ka[k vkSj nf{k.k d\u00a8;y";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "jkmjdsyk ds fudV osnO;kl uked LFkku ij 'ka[k vkSj nf{k.k d\u00a8;y ufn;k\u00a1 feydj czk\u00e3.kh unh cukrh gSaA";
+			break;
+
+		case 715:
+			question.qid = 715;
+			question.question = "15- HkkxhjFkh vkSj vyduank ds laxe ls xaxk unh fdl LFkku ij curh gS\\";
+			question.optionA = "#nz\u00e7;kx";
+			question.optionB = "dZ.k\u00e7;kx";
+			question.optionC = "nso\u00e7;kx";
+			question.optionD = "fo\".kq\u00e7;kx";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "m\u00d9kjk[kaM ds nso\u00e7;kx esa HkkxhjFkh vkSj vyduank feyrh gSa vkSj ;gha ls la;qDr |kjk xaxk dgykrh gSA";
+			break;
+
+		case 716:
+			question.qid = 716;
+			question.question = "16- vyduank vkSj eankfduh ufn;\u00a8a dk laxe fdl LFkku ij g\u00a8rk gS\\";
+			question.optionA = "uan\u00e7;kx";
+			question.optionB = "dZ.k\u00e7;kx";
+			question.optionC = "#nz\u00e7;kx";
+			question.optionD = "nso\u00e7;kx";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "dsnkjukFk ls vkus okyh eankfduh unh m\u00d9kjk[kaM ds #nz\u00e7;kx esa vyduank ls feyrh gSA";
+			break;
+
+		case 717:
+			question.qid = 717;
+			question.question = "17- lryqt unh fdl nZjs ds fudV Hkkjr esa \u00e7os'k djrh gS\\";
+			question.optionA = "t\u00a8th yk";
+			question.optionB = "f'kidh yk";
+			question.optionC = "fyiqys[k";
+			question.optionD = "ukFkw yk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "frCcr ls vkus okyh lryqt fgekpy \u00e7ns'k ds fd\u00e9\u00a9j ftys esa f'kidh yk ds fudV Hkkjr esa \u00e7os'k djrh gSA";
+			break;
+
+		case 718:
+			question.qid = 718;
+			question.question = "18- cz\u00e3iq= unh d\u00a8 frCcr esa fdl uke ls tkuk tkrk gS\\";
+			question.optionA = "lkaxi\u00a8";
+			question.optionB = "i\u0926\u094dek";
+			question.optionC = "tequk";
+			question.optionD = "es?kuk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "ekulj\u00a8oj ds fudV ls fudyus okyh cz\u00e3iq= frCcr esa ;kjyqax lkaxi\u00a8 dgykrh gS] tcfd ckaXykns'k esa bls tequk dgrs gSaA";
+			break;
+
+		case 719:
+			question.qid = 719;
+			question.question = "19- v#.kkpy \u00e7ns'k esa \u00e7os'k djus ij cz\u00e3iq= unh fdl uke ls tkuh tkrh gS\\";
+			question.optionA = "dkesax";
+			question.optionB = "lqcufljh";
+			question.optionC = "fl;kax";
+			question.optionD = "y\u00a8fgr";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "frCcr ls v#.kkpy \u00e7ns'k esa \u00e7os'k djus ij cz\u00e3iq= d\u00a8 fl;kax ;k fngkax dgk tkrk gSA";
+			break;
+
+		case 720:
+			question.qid = 720;
+			question.question = "20- vle esa lfn;k ds fudV fngkax ds lkFk d\u00a9u lh n\u00a8 ufn;k\u00a1 feydj cz\u00e3iq= cukrh gSa\\";
+			question.optionA = "rhLrk vkSj ekul";
+			question.optionB = "lqcufljh vkSj ekul";
+			question.optionC = "|ufljh vkSj dfiyh";
+			question.optionD = "fnckax vkSj y\u00a8fgr";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lfn;k ds fudV fngkax \u00bcfl;kax\u00bd ls fnckax vkSj y\u00a8fgr ufn;k\u00a1 feyrh gSa vkSj blds ckn la;qDr |kjk cz\u00e3iq= dgykrh gSA";
+			break;
+
+		case 721:
+			question.qid = 721;
+			question.question = "21- ckaXykns'k esa xaxk unh d\u00a8 eq[;r% fdl uke ls tkuk tkrk gS\\";
+			question.optionA = "tequk";
+			question.optionB = "es?kuk";
+			question.optionC = "lqjek";
+			question.optionD = "i\u0926\u094dek";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "QjDdk ds vkxs ckaXykns'k esa \u00e7os'k djus okyh xaxk dh eq[; |kjk i\u0926\u094dek dgykrh gSA";
+			break;
+
+		case 722:
+			question.qid = 722;
+			question.question = "22- xaMd unh d\u00a8 usiky esa fdl uke ls tkuk tkrk gS\\";
+			question.optionA = "lIrd\u00a8lh";
+			question.optionB = "djukyh";
+			question.optionC = "ukjk;.kh";
+			question.optionD = "egkdkyh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xaMd usiky esa ukjk;.kh ;k lkfyxzkeh dgykrh gS vkSj fcgkj esa l\u00a8uiqj ds fudV xaxk esa feyrh gSA";
+			break;
+
+		case 723:
+			question.qid = 723;
+			question.question = "23- d\u00a9u lh unh Hkkjr vkSj usiky ds chp usiky dh if'peh lhek cukrh gS\\";
+			question.optionA = "ckxerh";
+			question.optionB = "d\u00a8lh";
+			question.optionC = "egkdkyh";
+			question.optionD = "xaMd";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "egkdkyh \u00bc'kkjnk\u00bd unh m\u00d9kjk[kaM vkSj usiky ds chp lhek cukrh gS] tcfd xaMd] d\u00a8lh vkSj ckxerh iwZo esa fcgkj dh vksj cgrh gSaA";
+			break;
+
+		case 724:
+			question.qid = 724;
+			question.question = "24- d\u00a9u lh unh dZd js[kk d\u00a8 n\u00a8 ckj ikj djrh gS\\";
+			question.optionA = "uZenk";
+			question.optionB = "ekgh";
+			question.optionC = "lkcjerh";
+			question.optionD = "rkIrh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "e/; \u00e7ns'k ls fudydj jktLFkku g\u00a8rs gq, xqtjkr tkus okyh ekgh unh vius ?kqekonkj ekZx ds dkj.k dZd js[kk d\u00a8 n\u00a8 ckj dkVrh gSA";
+			break;
+
+		case 725:
+			question.qid = 725;
+			question.question = "25- d\u00a9u lh unh leqnz rd u igq\u00a1pdj dPN ds j.k esa foyhu g\u00a8 tkrh gS\\";
+			question.optionA = "pacy";
+			question.optionB = "ywuh";
+			question.optionC = "ekgh";
+			question.optionD = "lkcjerh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vtesj ds fudV vjkoyh ls fudyus okyh ywuh unh if'peh jktLFkku ls cgdj dPN ds j.k ds nyny esa lekIr g\u00a8 tkrh gSA";
+			break;
+
+		case 726:
+			question.qid = 726;
+			question.question = "26- fuEu esa ls fdl jkT; ls g\u00a8dj xaxk unh ugha cgrh gS\\";
+			question.optionA = "e/; \u00e7ns'k";
+			question.optionB = ">kj[kaM";
+			question.optionC = "fcgkj";
+			question.optionD = "if'pe caxky";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "xaxk m\u00d9kjk[kaM] m\u00d9kj \u00e7ns'k] fcgkj] >kj[kaM \u00bclkfgcxat\u00bd vkSj if'pe caxky ls g\u00a8dj cgrh gS] e/; \u00e7ns'k ls ughaA";
+			break;
+
+		case 727:
+			question.qid = 727;
+			question.question = "27- fuEu esa ls d\u00a9u lh unh xaxk ds nkfgus rV ij feyus okyh lgk;d unh gS\\";
+			question.optionA = "xaMd";
+			question.optionB = "d\u00a8lh";
+			question.optionC = "l\u00a8u";
+			question.optionD = "?kk?kjk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vejdaVd {ks= ls fudyus okyh l\u00a8u nf{k.k ls vkdj iVuk ds fudV xaxk esa feyrh gS] tcfd ?kk?kjk] xaMd vkSj d\u00a8lh ck,\u00a1 rV dh lgk;d gSaA";
+			break;
+
+		case 728:
+			question.qid = 728;
+			question.question = "28- xaxk dh lcls yach lgk;d unh d\u00a9u lh gS\\";
+			question.optionA = "xaMd";
+			question.optionB = "l\u00a8u";
+			question.optionC = ";equk";
+			question.optionD = "?kk?kjk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ";equ\u00a8=h ls fudydj \u00e7;kxjkt esa xaxk ls feyus okyh ;equk xaxk dh lcls yach lgk;d unh gSA";
+			break;
+
+		case 729:
+			question.qid = 729;
+			question.question = "29- csrok unh fdl unh esa tkdj feyrh gS\\";
+			question.optionA = ";equk";
+			question.optionB = "l\u00a8u";
+			question.optionC = "pacy";
+			question.optionD = "xaxk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "e/; \u00e7ns'k ls fudyus okyh csrok m\u00d9kj \u00e7ns'k ds gehjiqj ds fudV ;equk esa feyrh gSA";
+			break;
+
+		case 730:
+			question.qid = 730;
+			question.question = "30- banzkorh unh fdl unh dh lgk;d gS\\";
+			question.optionA = "\u2014\".kk";
+			question.optionB = "x\u00a8nkojh";
+			question.optionC = "egkunh";
+			question.optionD = "uZenk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vksfM'kk ls fudydj N\u00d9khlx<+ ds cLrj {ks= ls cgus okyh banzkorh vkxs pydj x\u00a8nkojh esa feyrh gSA";
+			break;
+
+		case 731:
+			question.qid = 731;
+			question.question = "31- Hkhek unh fdl unh dh lgk;d gS\\";
+			question.optionA = "x\u00a8nkojh";
+			question.optionB = "dkosjh";
+			question.optionC = "egkunh";
+			question.optionD = "\u2014\".kk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "egkjk\"V\u00aa ls fudyus okyh Hkhek unh dZukVd esa jk;pwj ds fudV \u2014\".kk unh esa feyrh gSA";
+			break;
+
+		case 732:
+			question.qid = 732;
+			question.question = "32- dkfcuh unh fdl unh dh lgk;d gS\\";
+			question.optionA = "isfj;kj";
+			question.optionB = "\u2014\".kk";
+			question.optionC = "x\u00a8nkojh";
+			question.optionD = "dkosjh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "dsjy ds ok;ukM ls fudyus okyh dkfcuh dZukVd esa fr#edqMy ujlhiqj ds ikl dkosjh esa feyrh gSA";
+			break;
+
+		case 733:
+			question.qid = 733;
+			question.question = "33- C;kl unh iatkc esa fdl LFkku ij lryqt unh ls feyrh gS\\";
+			question.optionA = "j\u00a8iM+";
+			question.optionB = "ukaxy";
+			question.optionC = "gfjds";
+			question.optionD = "fQj\u00a8tiqj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "C;kl vkSj lryqt dk laxe iatkc esa gfjds ij g\u00a8rk gS] tgk\u00a1 cus cSjkt ls bafnjk xka|h ugj fudyrh gSA";
+			break;
+
+		case 734:
+			question.qid = 734;
+			question.question = "34- >sye unh d'ehj dh fdl cM+h >hy ls g\u00a8dj xqtjrh gS\\";
+			question.optionA = "oqyj >hy";
+			question.optionB = "l\u00a8 e\u00a8jhjh";
+			question.optionC = "iSax\u00a8ax >hy";
+			question.optionD = "My >hy";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = ">sye unh d'ehj ?kkVh esa ehBs ikuh dh fo'kky oqyj >hy ls g\u00a8dj cgrh gS] t\u00a8 blds ck<+ ds ty d\u00a8 lafpr dj ysrh gSA";
+			break;
+
+		case 735:
+			question.qid = 735;
+			question.question = "35- uZenk unh fdu n\u00a8 iZor Jsf.k;\u00a8a ds chp Hkza'k ?kkVh esa cgrh gS\\";
+			question.optionA = "eSdky vkSj vtark";
+			question.optionB = "foa/; vkSj lriqM+k";
+			question.optionC = "lriqM+k vkSj vtark";
+			question.optionD = "vjkoyh vkSj foa/;";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "uZenk m\u00d9kj esa foa/; vkSj nf{k.k esa lriqM+k Jsf.k;\u00a8a ds chp ,d Hkza'k ?kkVh esa if'pe dh vksj cgrh gSA";
+			break;
+
+		case 736:
+			question.qid = 736;
+			question.question = "36- fuEu esa ls d\u00a9u lh unh MsYVk ds LFkku ij Tokjuneq[k \u00bc,Lpqvjh\u00bd cukrh gS\\";
+			question.optionA = "uZenk";
+			question.optionB = "x\u00a8nkojh";
+			question.optionC = "egkunh";
+			question.optionD = "\u2014\".kk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "if'pe dh vksj cgdj vjc lkxj esa fxjus okyh uZenk Hkza'k ?kkVh ls cgus ds dkj.k MsYVk ugha] Tokjuneq[k cukrh gSA";
+			break;
+
+		case 737:
+			question.qid = 737;
+			question.question = "37- fdl unh d\u00a8 \"o`) xaxk\" dgk tkrk gS\\";
+			question.optionA = "x\u00a8nkojh";
+			question.optionB = "\u2014\".kk";
+			question.optionC = "dkosjh";
+			question.optionD = "egkunh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "\u00e7k;}hih; Hkkjr dh lcls yach unh g\u00a8us vkSj viuh \u00e7kphurk ds dkj.k x\u00a8nkojh d\u00a8 o`) xaxk dgk tkrk gSA";
+			break;
+
+		case 738:
+			question.qid = 738;
+			question.question = "38- Hkkjr ds Hkhrj lcls yach nwjh rd cgus okyh unh d\u00a9u lh gS\\";
+			question.optionA = "fla|q";
+			question.optionB = "xaxk";
+			question.optionC = "cz\u00e3iq=";
+			question.optionD = "x\u00a8nkojh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "cz\u00e3iq= vkSj fla|q dk vf|dka'k ekZx Hkkjr ls ckgj gS] blfy, Hkkjr ds Hkhrj lcls yach nwjh rd xaxk gh cgrh gSA";
+			break;
+
+		case 739:
+			question.qid = 739;
+			question.question = "39- xaxk d\u00a8 Hkkjr dh \"jk\"V\u00aah; unh\" fdl oZ\"k ?k\u00a8f\"kr fd;k x;k\\";
+			question.optionA = "2004";
+			question.optionB = "2010";
+			question.optionC = "2008";
+			question.optionD = "2014";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "dsanz ljdkj us 4 uoacj 2008 d\u00a8 xaxk d\u00a8 jk\"V\u00aah; unh ?k\u00a8f\"kr fd;k rkfd mlds laj{k.k vkSj lQk\u00c3 d\u00a8 fo'ks\"k nZtk fey ldsA";
+			break;
+
+		case 740:
+			question.qid = 740;
+			question.question = "40- dsjy dh lcls yach unh d\u00a9u lh gS\\";
+			question.optionA = "isfj;kj";
+			question.optionB = "iack";
+			question.optionC = "Hkjriq>k";
+			question.optionD = "pkfy;kj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "if'peh ?kkV ls fudydj vjc lkxj dh vksj cgus okyh isfj;kj dsjy dh lcls yach unh gS] ftlds ckn Hkjriq>k vkrh gSA";
+			break;
+
+		case 741:
+			question.qid = 741;
+			question.question = "41- Hkkjr dk lcls cM+k unh }hi ektqyh fdl unh esa fLFkr gS\\";
+			question.optionA = "cjkd";
+			question.optionB = "egkunh";
+			question.optionC = "cz\u00e3iq=";
+			question.optionD = "xaxk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "vle esa cz\u00e3iq= unh ds chp fLFkr ektqyh Hkkjr dk lcls cM+k unh }hi gS vkSj 2016 esa ftyk cuk;k x;kA";
+			break;
+
+		case 742:
+			question.qid = 742;
+			question.question = "42- xqokgkVh ds fudV cz\u00e3iq= unh esa fLFkr N\u00a8Vk }hi d\u00a9u lk gS] ftl ij ,d \u00e7fl) f'ko eafnj gS\\";
+			question.optionA = "ektqyh";
+			question.optionB = "lkxj";
+			question.optionC = "Jhjaxe";
+			question.optionD = "mekuan";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "xqokgkVh ds lkeus cz\u00e3iq= esa fLFkr mekuan }hi ij Hkxoku f'ko d\u00a8 leZfir mekuan eafnj gSA";
+			break;
+
+		case 743:
+			question.qid = 743;
+			question.question = "43- jaxukFkLokeh eafnj okyk Jhjaxe }hi fdl unh esa fLFkr gS\\";
+			question.optionA = "x\u00a8nkojh";
+			question.optionB = "dkosjh";
+			question.optionC = "oSx\u00c3";
+			question.optionD = "\u2014\".kk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "rfeyukMq esa fr#fpjkiYyh ds ikl Jhjaxe }hi dkosjh vkSj mldh 'kk[kk d\u00a8fYyMe ds chp cuk gSA";
+			break;
+
+		case 744:
+			question.qid = 744;
+			question.question = "44- \"LVSP;w \u0911Q ;wfuVh\" fdl unh ds lk|q csV }hi ij fLFkr gS\\";
+			question.optionA = "rkIrh";
+			question.optionB = "lkcjerh";
+			question.optionC = "ekgh";
+			question.optionD = "uZenk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ljnkj iVsy dh fo'kky \u00e7frek xqtjkr esa ljnkj lj\u00a8oj ck\u00a1| ds fudV uZenk unh ds lk|q csV }hi ij cuh gSA";
+			break;
+
+		case 745:
+			question.qid = 745;
+			question.question = "45- xaxklkxj esyk fdl }hi ij yxrk gS] tgk\u00a1 gqxyh unh caxky dh [kkM+h esa feyrh gS\\";
+			question.optionA = "lkxj }hi";
+			question.optionB = "?k\u00a8M+kekjk }hi";
+			question.optionC = "mekuan }hi";
+			question.optionD = "ektqyh }hi";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "if'pe caxky esa gqxyh ds eqgkus ij fLFkr lkxj }hi ij edj la\u00d8kafr d\u00a8 xaxklkxj esyk yxrk gSA";
+			break;
+
+		case 746:
+			question.qid = 746;
+			question.question = "46- fo'o dk lcls cM+k MsYVk lqanjcu eq[;r% fdu ufn;\u00a8a }kjk cuk gS\\";
+			question.optionA = "xaxk vkSj cz\u00e3iq=";
+			question.optionB = "fla|q vkSj lryqt";
+			question.optionC = "egkunh vkSj czk\u00e3.kh";
+			question.optionD = "x\u00a8nkojh vkSj \u2014\".kk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "Hkkjr vkSj ckaXykns'k esa QSyk lqanjcu MsYVk xaxk] cz\u00e3iq= vkSj es?kuk ds lfEefyr ty ls cuk gSA";
+			break;
+
+		case 747:
+			question.qid = 747;
+			question.question = "47- \"rfeyukMq dk |ku dk dV\u00a8jk\" dgk tkus okyk ratkoqj {ks= fdl unh ds MsYVk esa gS\\";
+			question.optionA = "oSx\u00c3";
+			question.optionB = "rkeziZ.kh";
+			question.optionC = "dkosjh";
+			question.optionD = "is\u00e9kj";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "dkosjh MsYVk dh mitk\u00c5 fe\u00ebh vkSj ugj\u00a8a ds dkj.k ratkoqj {ks= rfeyukMq dk \u00e7eq[k |ku mRiknd {ks= gSA";
+			break;
+
+		case 748:
+			question.qid = 748;
+			question.question = "48- Hkk[kM+k ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = "fpukc";
+			question.optionB = "lryqt";
+			question.optionC = "C;kl";
+			question.optionD = "jkoh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "Hkk[kM+k ck\u00a1| fgekpy \u00e7ns'k ds fcykliqj ftys esa lryqt unh ij cuk gS vkSj Hkk[kM+k ukaxy ifj;\u00a8tuk dk fgLlk gSA";
+			break;
+
+		case 749:
+			question.qid = 749;
+			question.question = "49- Hkk[kM+k ck\u00a1| ls cus tyk'k; dk uke D;k gS\\";
+			question.optionA = "x\u00a8foan lkxj";
+			question.optionB = "jk.kk \u00e7rki lkxj";
+			question.optionC = "x\u00a8foan cYyHk iar lkxj";
+			question.optionD = "egkjk.kk \u00e7rki lkxj";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "fgekpy \u00e7ns'k esa lryqt ij cus Hkk[kM+k ck\u00a1| dk tyk'k; fl[k xq# x\u00a8foan flag ds uke ij x\u00a8foan lkxj dgykrk gSA";
+			break;
+
+		case 750:
+			question.qid = 750;
+			question.question = "50- i\u00a8ax ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = "C;kl";
+			question.optionB = "lryqt";
+			question.optionC = ">sye";
+			question.optionD = "jkoh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "fgekpy \u00e7ns'k ds dkaxM+k ftys esa C;kl unh ij cus i\u00a8ax ck\u00a1| dk tyk'k; egkjk.kk \u00e7rki lkxj dgykrk gSA";
+			break;
+
+		case 751:
+			question.qid = 751;
+			question.question = "51- fVgjh ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = ";equk";
+			question.optionB = "HkkxhjFkh";
+			question.optionC = "eankfduh";
+			question.optionD = "vyduank";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "m\u00d9kjk[kaM esa HkkxhjFkh vkSj fHkyaxuk ds laxe ds ikl HkkxhjFkh unh ij cuk fVgjh ck\u00a1| Hkkjr dk lcls \u00c5\u00a1pk ck\u00a1| gSA";
+			break;
+
+		case 752:
+			question.qid = 752;
+			question.question = "52- ghjkdqaM ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = "czk\u00e3.kh";
+			question.optionB = "oSrj.kh";
+			question.optionC = "LoZ.kjs[kk";
+			question.optionD = "egkunh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "vksfM'kk ds lacyiqj ds ikl egkunh ij cuk ghjkdqaM ck\u00a1| fo'o ds lcls yacs fe\u00ebh ds ck\u00a1|\u00a8a esa fxuk tkrk gSA";
+			break;
+
+		case 753:
+			question.qid = 753;
+			question.question = "53- ukxkZtqu lkxj ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = "x\u00a8nkojh";
+			question.optionB = "rqaxHknzk";
+			question.optionC = "is\u00e9kj";
+			question.optionD = "\u2014\".kk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ukxkZtqu lkxj ck\u00a1| rsyaxkuk vkSj vka|z \u00e7ns'k dh lhek ij \u2014\".kk unh ij cuk gSA";
+			break;
+
+		case 754:
+			question.qid = 754;
+			question.question = "54- \u2014\".kjkt lkxj ck\u00a1|] ftlds ikl o`ankou m\u0926\u094d;ku gS] fdl unh ij cuk gS\\";
+			question.optionA = "\u2014\".kk";
+			question.optionB = "dkosjh";
+			question.optionC = "rqaxHknzk";
+			question.optionD = "dkfcuh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "dZukVd ds ekaM\u094d;k ftys esa dkosjh unh ij cus \u2014\".kjkt lkxj ck\u00a1| dh :ijs[kk lj ,e- fo'os'ojS;k us cuk\u00c3 FkhA";
+			break;
+
+		case 755:
+			question.qid = 755;
+			question.question = "55- dsjy dk bMqDdh vkZp ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = "iack";
+			question.optionB = "isfj;kj";
+			question.optionC = "Hkjriq>k";
+			question.optionD = "pkfy;kj";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "bMqDdh vkZp ck\u00a1| dqjou vkSj dqjFkh igkfM+;\u00a8a ds chp isfj;kj unh ij cuk;k x;k gSA";
+			break;
+
+		case 756:
+			question.qid = 756;
+			question.question = "56- xka|h lkxj ck\u00a1| fdl unh ij cuk gS\\";
+			question.optionA = "ekgh";
+			question.optionB = "uZenk";
+			question.optionC = "csrok";
+			question.optionD = "pacy";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "e/; \u00e7ns'k ds eanl\u00a9j ftys esa cuk xka|h lkxj ck\u00a1| pacy ?kkVh ifj;\u00a8tuk dk igyk ck\u00a1| gSA";
+			break;
+
+		case 757:
+			question.qid = 757;
+			question.question = "57- x\u00a8foan cYyHk iar lkxj tyk'k; fdl ck\u00a1| ls cuk gS\\";
+			question.optionA = "fVgjh ck\u00a1|";
+			question.optionB = "fjgan ck\u00a1|";
+			question.optionC = "Hkk[kM+k ck\u00a1|";
+			question.optionD = "ekrkVhyk ck\u00a1|";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "m\u00d9kj \u00e7ns'k ds l\u00a8uHknz ftys esa l\u00a8u dh lgk;d fjgan unh ij cus fjgan ck\u00a1| dk tyk'k; x\u00a8foan cYyHk iar lkxj gSA";
+			break;
+
+		case 758:
+			question.qid = 758;
+			question.question = "58- i\u00a8ykoje cgqm\u0926\u094dns'kh; ifj;\u00a8tuk fdl unh ij gS\\";
+			question.optionA = "x\u00a8nkojh";
+			question.optionB = "egkunh";
+			question.optionC = "is\u00e9kj";
+			question.optionD = "\u2014\".kk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "vka|z \u00e7ns'k esa x\u00a8nkojh unh ij fLFkr i\u00a8ykoje ifj;\u00a8tuk d\u00a8 jk\"V\u00aah; ifj;\u00a8tuk dk nZtk \u00e7kIr gSA";
+			break;
+
+		case 759:
+			question.qid = 759;
+			question.question = "59- lyky tyfo\u0926\u094d;qr ifj;\u00a8tuk fdl unh ij gS\\";
+			question.optionA = ">sye";
+			question.optionB = "fla|q";
+			question.optionC = "fpukc";
+			question.optionD = "jkoh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "lyky tyfo\u0926\u094d;qr ifj;\u00a8tuk tEew {ks= ds fj;klh ftys esa fpukc unh ij cuh gSA";
+			break;
+
+		case 760:
+			question.qid = 760;
+			question.question = "60- Lora= Hkkjr dh igyh cgqm\u0926\u094dns'kh; unh ?kkVh ifj;\u00a8tuk nke\u00a8nj ?kkVh fuxe dh LFkkiuk fdl oZ\"k gq\u00c3\\";
+			question.optionA = "1951";
+			question.optionB = "1948";
+			question.optionC = "1956";
+			question.optionD = "1960";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "vesfjdk ds Vsuslh ?kkVh \u00e7kf|dj.k ds vknZ'k ij nke\u00a8nj ?kkVh fuxe dh LFkkiuk tqyk\u00c3 1948 esa gq\u00c3A";
+			break;
+
+		case 761:
+			question.qid = 761;
+			question.question = "61- pacy ?kkVh ifj;\u00a8tuk fdu n\u00a8 jkT;\u00a8a dh la;qDr ifj;\u00a8tuk gS\\";
+			question.optionA = "e/; \u00e7ns'k vkSj m\u00d9kj \u00e7ns'k";
+			question.optionB = "e/; \u00e7ns'k vkSj jktLFkku";
+			question.optionC = "m\u00d9kj \u00e7ns'k vkSj jktLFkku";
+			question.optionD = "jktLFkku vkSj xqtjkr";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "pacy ?kkVh ifj;\u00a8tuk e/; \u00e7ns'k vkSj jktLFkku dh la;qDr ifj;\u00a8tuk gS] ftlesa xka|h lkxj] jk.kk \u00e7rki lkxj] tokgj lkxj vkSj d\u00a8Vk cSjkt vkrs gSaA";
+			break;
+
+		case 762:
+			question.qid = 762;
+			question.question = "62- dsu&csrok unh t\u00a8M+\u00a8 ifj;\u00a8tuk fdu n\u00a8 jkT;\u00a8a ls lacaf|r gS\\";
+			question.optionA = "e/; \u00e7ns'k vkSj m\u00d9kj \u00e7ns'k";
+			question.optionB = "e/; \u00e7ns'k vkSj jktLFkku";
+			question.optionC = "m\u00d9kj \u00e7ns'k vkSj fcgkj";
+			question.optionD = "e/; \u00e7ns'k vkSj N\u00d9khlx<+";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "bl ifj;\u00a8tuk esa dsu unh dk vfrfjDr ty csrok rd igq\u00a1pkus dh ;\u00a8tuk gS] ftlls e/; \u00e7ns'k vkSj m\u00d9kj \u00e7ns'k esa QSys cqansy[kaM d\u00a8 ykHk g\u00a8xkA";
+			break;
+
+		case 763:
+			question.qid = 763;
+			question.question = "63- gfjds cSjkt ls fudyus okyh bafnjk xka|h ugj eq[;r% fdl jkT; d\u00a8 flafpr djrh gS\\";
+			question.optionA = "gfj;k.kk";
+			question.optionB = "xqtjkr";
+			question.optionC = "e/; \u00e7ns'k";
+			question.optionD = "jktLFkku";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "lryqt vkSj C;kl ds ty d\u00a8 ys tkus okyh bafnjk xka|h ugj if'peh jktLFkku ds Fkkj e#LFky esa flapk\u00c3 djrh gSA";
+			break;
+
+		case 764:
+			question.qid = 764;
+			question.question = "64- xaxk ij cuk QjDdk cSjkt fdl jkT; esa fLFkr gS\\";
+			question.optionA = "fcgkj";
+			question.optionB = ">kj[kaM";
+			question.optionC = "vle";
+			question.optionD = "if'pe caxky";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "if'pe caxky ds eqZf'knkckn ftys esa cuk QjDdk cSjkt xaxk dk ty gqxyh dh vksj e\u00a8M+rk gS rkfd d\u00a8ydkrk canjxkg xkn ls cpk jgsA";
+			break;
+
+		case 765:
+			question.qid = 765;
+			question.question = "65- Hkkjr vkSj ckaXykns'k ds chp 30 oZ\"kh; xaxk ty c\u00a1Vokjk laf| fdl oZ\"k gq\u00c3\\";
+			question.optionA = "1977";
+			question.optionB = "2001";
+			question.optionC = "1996";
+			question.optionD = "1986";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "QjDdk ij xaxk ds ty c\u00a1Vokjs ds fy, Hkkjr vkSj ckaXykns'k us fnlacj 1996 esa 30 oZ\"k dh laf| dhA";
+			break;
+
+		case 766:
+			question.qid = 766;
+			question.question = "66- Hkkjr vkSj ikfdLrku ds chp fla|q ty laf| fdl oZ\"k gq\u00c3\\";
+			question.optionA = "1965";
+			question.optionB = "1960";
+			question.optionC = "1948";
+			question.optionD = "1972";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "fo'o cSad dh e/;LFkrk ls fla|q ty laf| ij 1960 esa djkph esa tokgjyky usg: vkSj v;wc [kku us gLrk{kj fd,A";
+			break;
+
+		case 767:
+			question.qid = 767;
+			question.question = "67- fla|q ty laf| ds varZxr fuEu esa ls d\u00a9u lh unh Hkkjr d\u00a8 feyh \"iwZoh ufn;\u00a8a\" esa 'kkfey gS\\";
+			question.optionA = ">sye";
+			question.optionB = "fla|q";
+			question.optionC = "C;kl";
+			question.optionD = "fpukc";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "laf| esa iwZoh ufn;k\u00a1 jkoh] C;kl vkSj lryqt Hkkjr d\u00a8 rFkk if'peh ufn;k\u00a1 fla|q] >sye vkSj fpukc eq[;r% ikfdLrku d\u00a8 feyhaA";
+			break;
+
+		case 768:
+			question.qid = 768;
+			question.question = "68- eqYyisfj;kj ck\u00a1| d\u00a8 ysdj fdu n\u00a8 jkT;\u00a8a ds chp fookn gS\\";
+			question.optionA = "dZukVd vkSj vka|z \u00e7ns'k";
+			question.optionB = "dsjy vkSj dZukVd";
+			question.optionC = "dsjy vkSj rfeyukMq";
+			question.optionD = "rfeyukMq vkSj dZukVd";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "eqYyisfj;kj ck\u00a1| dsjy esa isfj;kj unh ij fLFkr gS] ijarq bldk lapkyu rfeyukMq djrk gS] blh ls n\u00a8u\u00a8a esa fookn gSA";
+			break;
+
+		case 769:
+			question.qid = 769;
+			question.question = "69- dkosjh ty fookn esa fuEu esa ls d\u00a9u i{kdkj ugha gS\\";
+			question.optionA = "dsjy";
+			question.optionB = "iqMqpsjh";
+			question.optionC = "rfeyukMq";
+			question.optionD = "vka|z \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "dkosjh ty fookn ds i{kdkj dZukVd] rfeyukMq] dsjy vkSj iqMqpsjh gSa] vka|z \u00e7ns'k blesa 'kkfey ugha gSA";
+			break;
+
+		case 770:
+			question.qid = 770;
+			question.question = "70- egkn;h \u00bcekaMoh\u00bd ty fookn fdu jkT;\u00a8a ds chp gS\\";
+			question.optionA = "x\u00a8ok] dZukVd vkSj egkjk\"V\u00aa";
+			question.optionB = "x\u00a8ok] xqtjkr vkSj egkjk\"V\u00aa";
+			question.optionC = "x\u00a8ok] dsjy vkSj dZukVd";
+			question.optionD = "dZukVd] rsyaxkuk vkSj egkjk\"V\u00aa";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dZukVd ls fudydj x\u00a8ok esa cgus okyh egkn;h unh ds ty ij x\u00a8ok] dZukVd vkSj egkjk\"V\u00aa ds chp fookn gSA";
+			break;
+
+		case 771:
+			question.qid = 771;
+			question.question = "71- lryqt&;equk fyad \u00bc,lok\u00c3,y\u00bd ugj fookn eq[;r% fdu n\u00a8 jkT;\u00a8a ds chp gS\\";
+			question.optionA = "iatkc vkSj gfj;k.kk";
+			question.optionB = "gfj;k.kk vkSj fnYyh";
+			question.optionC = "fgekpy \u00e7ns'k vkSj iatkc";
+			question.optionD = "iatkc vkSj jktLFkku";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = ",lok\u00c3,y ugj ls gfj;k.kk d\u00a8 jkoh&C;kl dk ty feyuk Fkk] ij iatkc ds foj\u00a8| ls ;g n\u00a8u\u00a8a jkT;\u00a8a ds chp fookn cuh gq\u00c3 gSA";
+			break;
+
+		case 772:
+			question.qid = 772;
+			question.question = "72- egkunh ty fookn fdu n\u00a8 jkT;\u00a8a ds chp gS\\";
+			question.optionA = "vksfM'kk vkSj >kj[kaM";
+			question.optionB = "vksfM'kk vkSj N\u00d9khlx<+";
+			question.optionC = "vksfM'kk vkSj vka|z \u00e7ns'k";
+			question.optionD = "N\u00d9khlx<+ vkSj e/; \u00e7ns'k";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "\u00c5ijh |kjk esa N\u00d9khlx<+ }kjk cuk, x, cSjkt\u00a8a ij vksfM'kk dh vkif\u00d9k ls egkunh ty fookn mRi\u00e9 gqvk vkSj blds fy, U;k;kf|dj.k cukA";
+			break;
+
+		case 773:
+			question.qid = 773;
+			question.question = "73- uZenk ty fookn esa d\u00a9u lk jkT; i{kdkj Fkk] ;\u0926\u094d;fi uZenk unh mlls g\u00a8dj ugha cgrh\\";
+			question.optionA = "m\u00d9kj \u00e7ns'k";
+			question.optionB = "dZukVd";
+			question.optionC = "jktLFkku";
+			question.optionD = "N\u00d9khlx<+";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "uZenk ty fookn U;k;kf|dj.k esa e/; \u00e7ns'k] xqtjkr vkSj egkjk\"V\u00aa ds lkFk jktLFkku Hkh i{kdkj Fkk] ftls ugj ls ty feyrk gSA";
+			break;
+
+		case 774:
+			question.qid = 774;
+			question.question = "74- fdl unh d\u00a8 \"fcgkj dk 'k\u00a8d\" dgk tkrk gS\\";
+			question.optionA = "l\u00a8u";
+			question.optionB = "d\u00a8lh";
+			question.optionC = "ckxerh";
+			question.optionD = "xaMd";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "ckj&ckj ekZx cnyus vkSj fouk'kdkjh ck<+ ykus ds dkj.k d\u00a8lh unh d\u00a8 fcgkj dk 'k\u00a8d dgk tkrk gSA";
+			break;
+
+		case 775:
+			question.qid = 775;
+			question.question = "75- fdl unh d\u00a8 \"caxky dk 'k\u00a8d\" dgk tkrk Fkk\\";
+			question.optionA = "gqxyh";
+			question.optionB = "rhLrk";
+			question.optionC = ":iukjk;.k";
+			question.optionD = "nke\u00a8nj";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "fouk'kdkjh ck<+\u00a8a ds dkj.k nke\u00a8nj caxky dk 'k\u00a8d dgykrh Fkh] ftls fu;af=r djus ds fy, nke\u00a8nj ?kkVh ifj;\u00a8tuk cuhA";
+			break;
+
+		case 776:
+			question.qid = 776;
+			question.question = "76- dZukVd dk t\u00a8x \u00bcxsjl\u00a8Iik\u00bd ty\u00e7ikr fdl unh ij gS\\";
+			question.optionA = "'kjkorh";
+			question.optionB = "us=korh";
+			question.optionC = "dkyh";
+			question.optionD = "rqaxHknzk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "t\u00a8x ty\u00e7ikr dZukVd ds f'koe\u00a8Xxk ftys esa 'kjkorh unh ij gS] tgk\u00a1 unh pkj |kjkvksa jktk] jkuh] j\u0949dsV vkSj j\u00a8vjj esa fxjrh gSA";
+			break;
+
+		case 777:
+			question.qid = 777;
+			question.question = "77- tcyiqj ds fudV HksM+k?kkV esa fLFkr |qvk\u00a1|kj ty\u00e7ikr fdl unh ij gS\\";
+			question.optionA = "rkIrh";
+			question.optionB = "l\u00a8u";
+			question.optionC = "uZenk";
+			question.optionD = "csrok";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "HksM+k?kkV esa laxejej dh p\u00ebku\u00a8a ds chp cgrh uZenk |qvk\u00a1|kj ty\u00e7ikr cukrh gS] tgk\u00a1 fxjrs ty ls |q,\u00a1 tSlh Qqgkj mBrh gSA";
+			break;
+
+		case 778:
+			question.qid = 778;
+			question.question = "78- jk\u00a1ph ds fudV fLFkr gqaM: ty\u00e7ikr fdl unh ij gS\\";
+			question.optionA = "nke\u00a8nj";
+			question.optionB = "cjkdj";
+			question.optionC = "m\u00d9kjh d\u00a8;y";
+			question.optionD = "LoZ.kjs[kk";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ">kj[kaM esa jk\u00a1ph ds ikl LoZ.kjs[kk unh N\u00a8Vkukxiqj iBkj ls uhps fxjdj gqaM: ty\u00e7ikr cukrh gSA";
+			break;
+
+		case 779:
+			question.qid = 779;
+			question.question = "79- x\u00a8ok&dZukVd lhek ij fLFkr nw|lkxj ty\u00e7ikr fdl unh ij gS\\";
+			question.optionA = "dkyh";
+			question.optionB = "ekaMoh";
+			question.optionC = "'kjkorh";
+			question.optionD = "tqvkjh";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "nw|lkxj ty\u00e7ikr ekaMoh \u00bcegkn;h\u00bd unh ij gS] ftldk nw| tSlk lQsn >kx blds uke dk dkj.k gSA";
+			break;
+
+		case 780:
+			question.qid = 780;
+			question.question = "80- \"Hkkjr dk fu;kxzk\" dgk tkus okyk fp=d\u00a8V ty\u00e7ikr fdl unh ij gS\\";
+			question.optionA = "banzkorh";
+			question.optionB = "'kcjh";
+			question.optionC = "egkunh";
+			question.optionD = "f'koukFk";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "N\u00d9khlx<+ ds cLrj ftys esa banzkorh unh ij cuk p\u00a9M+k ?k\u00a8M+s dh uky tSlk fp=d\u00a8V ty\u00e7ikr Hkkjr dk fu;kxzk dgykrk gSA";
+			break;
+
+		case 781:
+			question.qid = 781;
+			question.question = "81- dsjy dk vfFkjkfIiYyh ty\u00e7ikr fdl unh ij gS\\";
+			question.optionA = "isfj;kj";
+			question.optionB = "pkyDdqMh";
+			question.optionC = "Hkjriq>k";
+			question.optionD = "iack";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "f='kwj ftys esa fLFkr vfFkjkfIiYyh ty\u00e7ikr if'peh ?kkV ls fudydj cgus okyh pkyDdqMh unh ij gSA";
+			break;
+
+		case 782:
+			question.qid = 782;
+			question.question = "82- flagLFk dqaHk esys dk uxj mTtSu fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "csrok";
+			question.optionB = "pacy";
+			question.optionC = "uZenk";
+			question.optionD = "f{k\u00e7k";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "mTtSu f{k\u00e7k \u00bcf'k\u00e7k\u00bd unh ds rV ij gS] t\u00a8 vkxs pydj pacy unh esa feyrh gSA";
+			break;
+
+		case 783:
+			question.qid = 783;
+			question.question = "83- y[ku\u00c5 uxj fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "?kk?kjk";
+			question.optionB = "x\u00a8erh";
+			question.optionC = "jkexaxk";
+			question.optionD = "l\u00c3";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "m\u00d9kj \u00e7ns'k dh jkt|kuh y[ku\u00c5 x\u00a8erh unh ds rV ij clh gS] t\u00a8 xaxk dh lgk;d gSA";
+			break;
+
+		case 784:
+			question.qid = 784;
+			question.question = "84- v;\u00a8/;k fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "lj;w";
+			question.optionB = "x\u00a8erh";
+			question.optionC = "xaMd";
+			question.optionD = "jkIrh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "v;\u00a8/;k lj;w unh ds rV ij gS] vkSj bl {ks= esa ?kk?kjk unh d\u00a8 gh lj;w dgk tkrk gSA";
+			break;
+
+		case 785:
+			question.qid = 785;
+			question.question = "85- lwjr uxj fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "ekgh";
+			question.optionB = "lkcjerh";
+			question.optionC = "rkIrh";
+			question.optionD = "uZenk";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "xqtjkr dk lwjr uxj vjc lkxj esa fxjus ls igys rkIrh unh ds eqgkus ds fudV clk gSA";
+			break;
+
+		case 786:
+			question.qid = 786;
+			question.question = "86- enqjS uxj fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "rkeziZ.kh";
+			question.optionB = "ikykj";
+			question.optionC = "dkosjh";
+			question.optionD = "oSx\u00c3";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ehuk{kh eafnj ds fy, \u00e7fl) rfeyukMq dk enqjS uxj oSx\u00c3 unh ds rV ij clk gSA";
+			break;
+
+		case 787:
+			question.qid = 787;
+			question.question = "87- gSnjkckn uxj fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "rqaxHknzk";
+			question.optionB = "ewlh";
+			question.optionC = "Hkhek";
+			question.optionD = "eathjk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "rsyaxkuk dh jkt|kuh gSnjkckn ewlh unh ds rV ij clh gS] t\u00a8 \u2014\".kk dh lgk;d unh gSA";
+			break;
+
+		case 788:
+			question.qid = 788;
+			question.question = "88- te'ksniqj uxj fdu ufn;\u00a8a ds laxe ij clk gS\\";
+			question.optionA = "nke\u00a8nj vkSj cjkdj";
+			question.optionB = "'ka[k vkSj nf{k.k d\u00a8;y";
+			question.optionC = "l\u00a8u vkSj m\u00d9kjh d\u00a8;y";
+			question.optionD = "LoZ.kjs[kk vkSj [kjd\u00c3";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ">kj[kaM dk bLikr uxj te'ksniqj LoZ.kjs[kk vkSj [kjd\u00c3 ufn;\u00a8a ds laxe ij clk gSA";
+			break;
+
+		case 789:
+			question.qid = 789;
+			question.question = "89- fot;uxj lkezkT; dh jkt|kuh gEih fdl unh ds rV ij fLFkr gS\\";
+			question.optionA = "rqaxHknzk";
+			question.optionB = "dkosjh";
+			question.optionC = "\u2014\".kk";
+			question.optionD = "Hkhek";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "dZukVd esa gEih ds [kaMgj rqaxHknzk unh ds nf{k.kh rV ij QSys gSaA";
+			break;
+
+		case 790:
+			question.qid = 790;
+			question.question = "90- vkxjk dk rktegy fdl unh ds rV ij cuk gS\\";
+			question.optionA = "xaxk";
+			question.optionB = "pacy";
+			question.optionC = ";equk";
+			question.optionD = "x\u00a8erh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "'kkgtgk\u00a1 }kjk cuok;k x;k rktegy vkxjk esa ;equk unh ds nf{k.kh rV ij fLFkr gSA";
+			break;
+
+		case 791:
+			question.qid = 791;
+			question.question = "91- y\u0926\u094dnk[k dk ysg uxj fdl unh dh ?kkVh esa fLFkr gS\\";
+			question.optionA = ">sye";
+			question.optionB = "fpukc";
+			question.optionC = "lryqt";
+			question.optionD = "fla|q";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "ysg uxj y\u0926\u094dnk[k esa fla|q unh dh ?kkVh esa clk gS] t\u00a8 Hkkjr esa eq[;r% y\u0926\u094dnk[k ls g\u00a8dj cgrh gSA";
+			break;
+
+		case 792:
+			question.qid = 792;
+			question.question = "92- xaxk vkSj ;equk dk laxe fdl uxj esa g\u00a8rk gS\\";
+			question.optionA = "dkuiqj";
+			question.optionB = "iVuk";
+			question.optionC = "\u00e7;kxjkt";
+			question.optionD = "okjk.klh";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = "\u00e7;kxjkt esa xaxk] ;equk vkSj i\u00a9jkf.kd ljLorh dk f=os.kh laxe gS] tgk\u00a1 dqaHk esyk yxrk gSA";
+			break;
+
+		case 793:
+			question.qid = 793;
+			question.question = "93- >sye unh dk oSfnd uke D;k Fkk\\";
+			question.optionA = "forLrk";
+			question.optionB = "vfLduh";
+			question.optionC = "'kqrqnzh";
+			question.optionD = "i#\".kh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "_Xosn esa >sye d\u00a8 forLrk dgk x;k gS vkSj d'ehjh Hkk\"kk esa bldk uke O;Fk blh 'kCn ls cuk gSA";
+			break;
+
+		case 794:
+			question.qid = 794;
+			question.question = "94- fpukc unh dk oSfnd uke D;k Fkk\\";
+			question.optionA = "'kqrqnzh";
+			question.optionB = "vfLduh";
+			question.optionC = "forLrk";
+			question.optionD = "foik'kk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "_Xosn esa fpukc d\u00a8 vfLduh dgk x;k gS] ftldk vZFk dkys ty okyh unh ekuk tkrk gSA";
+			break;
+
+		case 795:
+			question.qid = 795;
+			question.question = "95- jkoh unh dk oSfnd uke D;k Fkk\\";
+			question.optionA = "foik'kk";
+			question.optionB = "forLrk";
+			question.optionC = "vfLduh";
+			question.optionD = "i#\".kh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "_Xosn esa jkoh d\u00a8 i#\".kh dgk x;k gS] ftlds rV ij \u00e7fl) nk'kjkK \u00bcnl jktkvksa dk\u00bd ;q) gqvk FkkA";
+			break;
+
+		case 796:
+			question.qid = 796;
+			question.question = "96- C;kl unh dk oSfnd uke D;k Fkk\\";
+			question.optionA = "foik'kk";
+			question.optionB = "'kqrqnzh";
+			question.optionC = "vfLduh";
+			question.optionD = "i#\".kh";
+			question.answer = Question.Options.ANS_OPTION_A;
+			question.description = "_Xosn esa C;kl unh d\u00a8 foik'kk dgk x;k gS] vkSj lryqt ds lkFk bldk mYys[k \u00e7k;% ,d lkFk feyrk gSA";
+			break;
+
+		case 797:
+			question.qid = 797;
+			question.question = "97- lryqt unh dk oSfnd uke D;k Fkk\\";
+			question.optionA = "forLrk";
+			question.optionB = "'kqrqnzh";
+			question.optionC = "i#\".kh";
+			question.optionD = "foik'kk";
+			question.answer = Question.Options.ANS_OPTION_B;
+			question.description = "_Xosn esa lryqt d\u00a8 'kqrqnzh dgk x;k gS] ftldk ckn dk laL\u2014r :i 'krnzq gSA";
+			break;
+
+		case 798:
+			question.qid = 798;
+			question.question = "98- _Xosn esa fdl unh d\u00a8 \"unhrek\" vZFkkr ufn;\u00a8a esa lZoJs\"B dgk x;k gS\\";
+			question.optionA = "fla|q";
+			question.optionB = "xaxk";
+			question.optionC = ";equk";
+			question.optionD = "ljLorh";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = "_Xosn ds ,d ea= esa ljLorh d\u00a8 vafcrek] unhrek vkSj nsforek dgdj ekrk] unh vkSj nsoh ds :i esa lZoJs\"B crk;k x;k gSA";
+			break;
+
+		case 799:
+			question.qid = 799;
+			question.question = "99- fldanj vkSj i\u00a8jl ds chp 326 \u00c3lk iwZo esa gqvk gkbMsLiht dk ;q) fdl unh ds rV ij yM+k x;k\\";
+			question.optionA = "jkoh";
+			question.optionB = "C;kl";
+			question.optionC = "fpukc";
+			question.optionD = ">sye";
+			question.answer = Question.Options.ANS_OPTION_D;
+			question.description = ";wukuh ftl unh d\u00a8 gkbMsLiht dgrs Fks og >sye gS] ftlds rV ij fldanj vkSj i\u00a8jl dh lsuk,\u00a1 fHkM+h FkhaA";
+			break;
+
+		case 800:
+			question.qid = 800;
+			question.question = "100- fldanj dh lsuk us fdl unh ds rV ij vkxs c<+us ls badkj dj fn;k Fkk\\";
+			question.optionA = "jkoh";
+			question.optionB = "lryqt";
+			question.optionC = "C;kl";
+			question.optionD = ">sye";
+			question.answer = Question.Options.ANS_OPTION_C;
+			question.description = ";wukfu;\u00a8a }kjk gkbQsfll dgh x\u00c3 C;kl unh ij igq\u00a1pdj Fkdh gq\u00c3 lsuk us vkxs c<+us ls euk fd;k vkSj fldanj d\u00a8 y\u00a9Vuk iM+kA";
+			break;
+		}
+
+		return question;
+	}
 }
