@@ -3859,6 +3859,1049 @@ public class QuestionGenerator {
 	}
 
 	/**
+	 * Maps a question id to a newly built Question. Each id from 301 to 400 has one fixed entry.
+	 * Any other int matches no case, including 0, negatives, 300 and 401 and above. In that case
+	 * the method returns the object from the no-argument constructor, with none of the fields
+	 * below assigned. The method reads and writes no shared state, so every call gets its own
+	 * object, even for the same id.
+	 */
+	public Question getIndianHistoryQuestion(int qbyQid){
+
+		// Because each call creates a new object, a caller can change the returned question
+		// without affecting later calls for the same id.
+		Question q = new Question();
+		
+		// There is no default branch. An unmatched id skips every assignment and goes straight to
+		// the return. Case labels must stay distinct: Java rejects a duplicate constant label at
+		// compile time, so two entries can never share an id.
+		switch(qbyQid){
+		// Every case sets qid to the same value as its own label. Keep the two equal when adding
+		// or renumbering an entry, because the switch matches on the label while the returned
+		// object reports qid. The entries run without gaps from 301 to 400.
+		case 301 : q.qid =301;
+		// The number at the start of the question text is the id minus 300. For example, id 301
+		// shows "1-", id 350 shows "50-" and id 400 shows "100-". The "\\" at the end is a Java
+		// escape for one backslash character, and that character is part of the stored text.
+		q.question="1- Iyklh dk ;q) dc yM+k x;k Fkk\\";
+		// The four option fields hold the choices as they are shown. The answer field names which
+		// of the four is correct, so reordering the options also requires changing answer to
+		// match.
+		q.optionA="1757";
+		q.optionB="1745";
+		q.optionC="1732";
+		q.optionD="1780";
+		// The answer constant must point at the option field that holds the correct choice, here
+		// option A. Only the four ANS_OPTION constants from Question.Options are used in this
+		// file.
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "Iyklh dk ;q) 23 twu 1757 esa caxky ds uokc vkSj muds \u00ddkalhlh lg;\u00a8xh ny\u00a8a ij CfjfV'k \u00c3LV bafM;k daiuh ds fy, ,d fuZ.kk;d thr Fkh-";
+		// Every case ends with break. Without it, execution falls into the next case and
+		// overwrites every field, qid included, so a request for one id would return the following
+		// entry.
+		break;
+		
+		case 302 : q.qid =302;
+		// The \" pairs put a double-quote character into the text without ending the string
+		// literal.
+		q.question="2- \"=hfi\u091f\u094dd\" fdl |Ze dh ,d ifo= iqLrd gS\\"; 
+		q.optionA="c\u00a9)\u00a8a";
+		q.optionB="fganqvksa";
+		q.optionC="tSfu;\u00a8a";
+		q.optionD="ikjlh";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "c\u00a9) |Ze dh ifo= iqLrd d\u00a8 \"f=fi\u091f\u094dd\" dgk tkrk gS- ikyh Hkk\"kk es fy[ks g\u00a8us ds dkj.k bld\u00a8 ikyh dSuu Hkh dgk tkrk gSA";
+		break;
+
+		case 303 : q.qid =303;
+		q.question="3- Vhiw lqYrku vkSj fdl vU; 'kkld ds chp lsfjaxi\u00ebe dh laf| ij gLrk{kj fd, x, Fks\\"; 
+		q.optionA="j\u0949cZV Dykbo";
+		q.optionB="d\u0949Zuokfyl";
+		q.optionC="Myg\u00a9th";
+		q.optionD="okjsu gsLfVaXl";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "lsfjaxi\u00ebe dh laf| ij 19 ekZp 1792 d\u00a8 gLrk{kj fd, x, Fks- blds gLrk{kjdZrkvksa es CfjfV'k \u00c3LV bafM;k daiuh dh vksj ls y\u0949ZM d\u0949Zuokfyl vkSj eSlwj dk 'kkld Vhiw lqYrku 'kkfey Fks-";
+		break;
+		
+		case 304 : q.qid =304;
+		q.question="4- dkfjdy dh thr fuEufyf[kr esa ls fdlds lkFk vPNh rjg ls lEcf|r gSa\\";
+		q.optionA="Palamoli";
+		q.optionB="Aruvanad";
+		q.optionC="Pattinappalai";
+		q.optionD="Padirrupattu";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "Pattinappaalai] p\u00a8y jktk Karikala dh \u00e7'kalk esa dfo Uruttirangannanar }kjk fy[kk x;k Fkk- ;g rfey lkfgR; dh Pathinenmaelkanakku ladyu esa ,d rfey lkfgRf;d d`fr gS-";
+		break;
+		
+		case 305 : q.qid =305;
+		q.question="5- V\u00a8Mjey fuEu esa ls fdlds lkFk tqM+s Fks\\"; 
+		q.optionA="laxhr";
+		q.optionB="lkfgR;";
+		q.optionC="Hkw & jktLo lq|kj\u00a8a";
+		q.optionD="dkuwu";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "jktk V\u00a8Mjey] vdcj ds njckj esa jktLo ea=h Fks- og vdcj ds njckj ds 'uojR\u0928' esa ls ,d Fks";
+		break;
+		
+		case 306 : q.qid =306;
+		q.question="6- fuEufyf[kr jktkvksa es ls d\u00a9u Lion capital at Sarnath ls lEcaf|r gS\\";
+		q.optionA="panzxqIr";
+		q.optionB="v'k\u00a8d";
+		q.optionC="dfu\"dk";
+		q.optionD="gZ\"k";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "v'k\u00a8d dh 'ksj jkt|kuh vkil es feydj [kM+s pkj Hkkjrh; 'ksj\u00a8a dh ,d ewZfr gS- ;g ewy :i ls lkjukFk esa v'k\u00a8d LraHk ds \u00c5ij j[kk x;k Fkk] vc ;g Hkkjr ds mRrj \u00e7ns'k jkT; esa LfFkr gS";
+		break;
+		
+		case 307 : q.qid =307;
+		q.question="7- fdl jkT; esa osyw FkEih us vaXjst\u00a8a ds f[kykQ fonz\u00a8g dk usr`Ro fd;k Fkk\\";
+		q.optionA="=ko.kd\u00a8j";
+		q.optionB="cM+\u00a9nk";
+		q.optionC="gSnjkckn";
+		q.optionD="eSlwj";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = ",p,p ckyk jke oZek dqy'ks[kj is:ey] =ko.kd\u00a8j ds egkjktk ds 'kkludky ds n\u00a9jku \"osyk;q|u psEikdjeu FkEih\" \u00e7|kuea=h Fkk vkSj =ko.kd\u00a8j esa vaXjst\u00a8a ds f[kykQ fonz\u00a8g dk usr`Ro fd;k-";
+		break;
+		
+		case 308 : q.qid =308;
+		q.question="8- Vhiw lqYrku fdl txg dk 'kkld Fkk\\"; 
+		q.optionA="gSnjkckn";
+		q.optionB="enqjS";
+		q.optionC="eSlwj";
+		q.optionD="fot;uxj";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "Vhiw lqYrku \u00bc1750&1799\u00bd eSlwj ds jkT; dk 'kkld Fkk- mls 'eSlwj ds 'ks\u0930' ds :i esa csgrj tkuk tkrk gS-";
+		break;
+		
+		case 309 : q.qid =309;
+		q.question="9- fuEufyf[kr 'kkld\u00a8a es ls fdlds jkT; es ,d \u00e7fl) fp=dkj \"mLrkn ealwj\" Fkk\\";
+		q.optionA="'kkgtgk\u00a1";
+		q.optionB="vdcj";
+		q.optionC="gqek;w\u00a1";
+		q.optionD="tgk\u00a1xhj";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "l=goha lnh es eqxy fp=dkj vkSj tgkaxhj ds njckj dykdkj\u00a8 es mLrkn ealwj Fkk] t\u00a8fd i\u00a9|\u00a8a vkSj tkuoj\u00a8a ds fp=.k esa fo'ks\"kK Fkk";
+		break;
+		
+		case 310 : q.qid =310;
+		q.question="10- oSfnd nsork banz fuEu es ls fdldk nsork Fkk\\"; 
+		q.optionA="gok";
+		q.optionB="vejRo";
+		q.optionC="oZ\"kk vkSj xjt";
+		q.optionD="vkx";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "banz 'k\u00d8] fgUnw |Ze esa LoZx ds nsorkvks ds usrk gS] vkSj ckfj'k ,ao xjt ds nsork gS-";
+		break;
+		
+		case 311 : q.qid =311;
+		q.question="11- iqydsf'ku f)rh; fuEufyf[kr esa ls fdldk lcls \u00e7fl) 'kkld Fkk\\";
+		q.optionA="pkyqD;";
+		q.optionB="p\u00a8y\u00a8a";
+		q.optionC="iYyo";
+		q.optionD="lkrokgu\u00a8a";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "iqydsf'ku f)rh; pkyqD; oa'k dk lcls e'kgwj 'kkld Fkk- mlds 'kkludky esa cknkeh ds pkyqD;\u00a8 us vius jkT; MsDdu dk lcls vf|d foLrkj ns[kk-";
+		break;
+
+		case 312 : q.qid =312;
+		q.question="12- 'kCn \"uhjXjUFk\" fuEufyf[kr esa ls fdlds lkFk tqM+k gqvk gS\\"; 
+		q.optionA="vkftfodk";
+		q.optionB="pkjod";
+		q.optionC="tSu\u00a8a";
+		q.optionD="i'kqir";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "uhjXjUFk 'kCn fo'ks\"k :i ls Hkkjrh; |Ze\u00a8 es tSfu;\u00a8a ds |kZfed vkSj nkZ'kfud dkZ;\u00a8a d\u00a8 lanZfHkr djrk gS";
+		break;
+		
+		case 313 : q.qid =313;
+		q.question="13- dfyax ;q) dc yM+k x;k Fkk\\"; 
+		q.optionA="321 \u00c3-iw-";
+		q.optionB="301 \u00c3-iw-";
+		q.optionC="261 \u00c3-iw-";
+		q.optionD="241 \u00c3-iw-";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "dfyax dk ;q) e\u00a9Z; lkEjkT; ds egku 'kkld v'k\u00a8d vkSj dfyax jkT; \u00bct\u00a8fd vksfM'kk vkSj vka/j\u00e7ns'k ds mRrjh Hkkx es LfFkr ,d x.kjkT; Fkk\u00bd] ds e/; yM+k x;k Fkk- ;g ;q) lHkor 261 \u00c3lk iwZo esa] v'k\u00a8d ds 'kkludky ds 8 osa oZ\"k esa 'kq: gqvk FkkA";
+		break;
+
+		case 314 : q.qid =314;
+		q.question="14- x\u00a8ok ij iqZrxkyh;\u00a8 )kjk dCtk dc fd;k x;k Fkk\\"; 
+		q.optionA="1479 \u00c3-";
+		q.optionB="1575 \u00c3-";
+		q.optionC="1510 \u00c3-";
+		q.optionD="1600 \u00c3-";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "iqZrxkyh ,Mfejy vQ\u00a8al\u00a8 Mh vYcqdZd dh vksj ls x\u00a8ok ij iqZrxkyh fot; 1510 esa gq\u00c3-";
+		break;
+
+		case 315: q.qid =315;
+		q.question="15- caxky dk igyk xoZuj tujy d\u00a9u Fkk\\"; 
+		q.optionA="j\u0949cZV Dykbo";
+		q.optionB="fofy;e csafVd";
+		q.optionC="osysLys";
+		q.optionD="okjsu gsLfVaXl";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "okjsu gsLfVaXl 1772 ls 1785 rd] caxky dk igyk xoZuj tujy Fkk- mlus 1814 esa f\u00e7oh dkmafly cuk;h Fkh";
+		break;
+
+		case 316 : q.qid =316;
+		q.question="16- \"lrh \u00e7Fkk\" d\u00a8 fdlus voS| vkSj naMuh; ?k\u00a8f\"kr fd;k Fkk\\"; 
+		q.optionA="ykZM fofy;e csafVd";
+		q.optionB="ykZM fjiu";
+		q.optionC="y\u0949ZM dSfuax";
+		q.optionD="ykZM Myg\u00a9th";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "caxky lrh fu;eu ,d dkuwuh foKifr Fkh ftls CfjfV'k \u00c3LV \u00c3afM;k diuh ds rRdkyhu xoZuj tujy ykZM fofy;e csafVd us lrh \u00e7Fkk \u00bcftles fgUnw fo|ok iRuh d\u00a8 mlds ifr dh fprk es ftUnk tyk;k tkrk Fkk\u00bd d\u00a8 voS| vkSj naMuh; ?k\u00a8f\"kr dj fn;k Fkk";
+		break;
+
+		case 317 : q.qid =317;
+		q.question="17- fuEufyf[kr esa ls Hkkjr dk igyk vaXjsth v[kckj d\u00a9u lk Fkk\\"; 
+		q.optionA="caxky xtV";
+		q.optionB="dydRrk jkti=";
+		q.optionC="caxky tZuy";
+		q.optionD="cac\u00c3 gsjkYM";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "Hkkjr esa igyh ckj \u00e7eq[k lekpkj i=] caxky xtV] tsEl vkxLVl fgDdh us CfjfV'k jkt ds rgr 1780 esa 'kq: fd;k Fkk-";
+		break;
+
+		case 318 : q.qid =318;
+		q.question="18- fuEu es ls fdlus igys Hkxo\u0926\u094d xhrk d\u00a8 vaXjsth es vuqokfnr fd;k Fkk\\"; 
+		q.optionA="fofy;e t\u00a8Ul";
+		q.optionB="pkZYl foYfdal";
+		q.optionC="vysDtsaMj dfua?ke";
+		q.optionD="t\u0949u ekZ'ky";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "1785 esa pkZYl foYfdal }kjk Hkxon xhrk dk igyk vaXjsth vuqokn yanu] baXySaM esa fd;k x;k Fkk- ;g dsoy 174 lky ckn 1611 esa fdax tsEl ckbfcy ds vuqokn ds ckn fd;k x;k-";
+		break;
+
+		case 319 : q.qid =319;
+		q.question="19- fdl txg ij lR;kXjg igyh ckj 'kq: fd;k x;k Fkk\\"; 
+		q.optionA="fnYyh";
+		q.optionB="dydRrk";
+		q.optionC="cM+\u00a9nk";
+		q.optionD="pEikju";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "Hkkjrh; Lora=rk vkan\u00a8yu esa egkRek xka|h ls \u00e7sfjr igyk lR;kXjg vkan\u00a8yu fcgkj ds paikj.k ftys vkSj xqtjkr ds [ksM+k ftys es \u00d8e'k\u0903 1917 vkSj 1919 es gqvk Fkk";
+		break;
+
+		case 320 : q.qid =320;
+		q.question="20- nkaMh ekZp dc 'kq: fd;k x;k Fkk\\"; 
+		q.optionA="12 ekZp 1930";
+		q.optionB="15 ekZp 1928";
+		q.optionC="15 v\u00e7Sy 1932";
+		q.optionD="30 ekZp 1932";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "ued ekZp 12 ekZp 1930 d\u00a8 nkaMh ;k=k ds lkFk 'kq: gqvk vkSj ;g Hkkjrh; Lora=rk vkan\u00a8yu dk ,d egRoiwZ.k fgLlk Fkk-";
+		break;
+
+		case 321 : q.qid =321;
+		q.question="21- 1556 es ikuhir dk nwljk ;q)] fuEufyf[kr ds chp yM+k x;k Fkk\\"; 
+		q.optionA="ckcj vkSj y\u00a8nh";
+		q.optionB="ejkBk vkSj nqZjkuh";
+		q.optionC="vdcj vkSj gsew";
+		q.optionD="eqxy vkSj CfjfV'k";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "ikuhir dh nwljh yM+k\u00c3 5 uoEcj 1556 mRrj Hkkjr ds fganw 'kkld lEjkV gsepanz fo\u00d8ekfnR; y\u00a8df\u00e7; uke gsew dh lsuk vkSj fnYyh ls vdcj dh lsuk ds chp yM+k x;k Fkk-";
+		break;
+
+		case 322 : q.qid =322;
+		q.question="22- Hkkjr ds usi\u00a8fy;u ds :i esa fdls tkuk tkrk gS\\"; 
+		q.optionA="leqnzxqIr";
+		q.optionB="panzxqIr";
+		q.optionC="jkexqIr";
+		q.optionD="fo\u00d8ekfnR;";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "xqIr oa'k ds leqnzxqIr d\u00a8 Hkkjr ds usi\u00a8fy;u ds :i esa tkuk tkrk gS- bfrgkldkj , oh LfeFk us mldh egku lSU; fot; vfHk;ku ds dkj.k ,slk dgk gS ftldk mYys[k \"\u00e7;kx \u00e7'kLrh\" ys[k es gS] t\u00a8 mlds njckjh vkSj dfo gfjlsu us fy[kk gS ftles l\u00a9 yM+k\u00c3 ds uk;d ds :i esa mldk oZ.ku fd;k gS";
+		break;
+
+		case 323 : q.qid =323;
+		q.question="23- 'nhu&,&bykgh' |Ze fuEufyf[kr esa ls fdlds )kjk LFkkfir fd;k x;k Fkk\\"; 
+		q.optionA="tgk\u00a1xhj";
+		q.optionB="'kkgtgka";
+		q.optionC="vksjaxtsc";
+		q.optionD="vdcj";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "nhu&,&bykgh] lEjkV tykyqnhu eqgEen vdcj \u00bc\"vdcj egku\"\u00bd }kjk oZ\"k 1582 \u00c3- esa \u00e7frikfnr ,d le|Zeh |Ze Fkk";
+		break;
+
+		case 324 : q.qid =324;
+		q.question="24- pk.kD; dk ,d vU; uke D;k gS\\"; 
+		q.optionA="leqnz xqIr";
+		q.optionB="vejflag";
+		q.optionC="dqekj xqIr";
+		q.optionD="fo\".kq xqIr";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "pk.kD; d\u00a8 ijaijkxr #i ls d\u00a9fVY; ;k fo\".kq xqIr ds #i es tkuk tkrk gS] mls vZFk'kkL= uked \u00e7kphu Hkkjrh; jktuhfrd XjaFk ds ys[kd ds :i es Hkh igpkuk tkrk gS";
+		break;
+
+		case 325 : q.qid =325;
+		q.question="25- oZ\"k 1504 esa vkxjk 'kgj dh LFkkiuk fdlus dh Fkh\\"; 
+		q.optionA="vdcj";
+		q.optionB="fldanj y\u00a8nh";
+		q.optionC="'kkgtgka";
+		q.optionD="bCjkfge y\u00a8nh";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "vke r\u00a9j ij ,slk ekuk tkrk gS fd lqYrku fldanj y\u00a8nh t\u00a8fd fnYyh lYrur dk 'kkld Fkk mlus oZ\"k 1504 esa vkxjk dh LFkkiuk dh Fkh";
+		break;
+
+		case 326 : q.qid =326;
+		q.question="26- fdl lky esa Hkkjrh; jk\"V\u00aah; dkaXjsl dh LFkkiuk dh x;h Fkh\\"; 
+		q.optionA="1882";
+		q.optionB="1896";
+		q.optionC="1906";
+		q.optionD="1885";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "28 fnlacj 1885 ij bldh LFkkiuk ls ysdj Hkkjr dh Lora=rk ds le; 15 vxLr 1947 rd] Hkkjrh; jk\"V\u00aah; dkaXjsl Hkkjrh; Lora=rk vkan\u00a8yu ds lcls cM+s vkSj lcls \u00e7eq[k Hkkjrh; turk laxBu ds :i es Fkh";
+		break;
+
+		case 327 : q.qid =327;
+		q.question="27- Hkkjrh; jk\"V\u00aah; dkaXjsl dh igyh efgyk v/;{k d\u00a9u Fkh\\"; 
+		q.optionA="lj\u00a8ftuh uk;Mw";
+		q.optionB=",uh cslsaV";
+		q.optionC="usyh lsuxqIrk";
+		q.optionD="deyk usg:";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = ",uh cslsaV Hkkjrh; jk\"V\u00aah; dkaXjsl dh igyh efgyk v/;{k Fkh- mUg\u00a8us Hkkjrh; jk\"V\u00aah; dkaXjsl ds 1917 ds dydRrk vf|os'ku dh v/;{krk dh Fkh";
+		break;
+
+		case 328 : q.qid =328;
+		q.question="28- Hkkjrh; jk\"V\u00aah; dkaXjsl ds \u00e7Fke v/;{k d\u00a9u Fks\\"; 
+		q.optionA="lqjsanz ukFk cuZth";
+		q.optionB="nknkHkk\u00c3 u\u00a9j\u00a8th";
+		q.optionC=",uh cslsaV";
+		q.optionD="O;\u00a8es'k pUnz cuZth";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "O;\u00a8es'k pUnz cuZth] \u00c3afM;u us'kuy dkaXjsl ds igys v/;{k Fks] \u00c3afM;u us'kuy dkaXjsl dk igyk vf|os'ku 28&31 fnlEcj 1885 d\u00a8 vk;\u00a8ftr fd;k x;k Fkk vkSj bles 72 \u00e7frfuf|;\u00a8a us Hkkx fy;k Fkk";
+		break;
+
+		case 329 : q.qid =329;
+		q.question="29- fdl oZ\"k es vdcj d\u00a8 eqxy lkEjkT; dk jkt feyk Fkk\\"; 
+		q.optionA="1523";
+		q.optionB="1556";
+		q.optionC="1520";
+		q.optionD="1495";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "vdcj] ftls vdcj egku ds :i esa tkuk tkrk gS] 1556 ls ysdj e`R;q rd eqxy lEjkV Fkk] og Hkkjr esa eqxy oa'k dk rhljk vkSj lcls cM+k 'kkld Fkk-";
+		break;
+
+		case 330 : q.qid =330;
+		q.question="30- Jhuxj dk \u00e7fl) 'kkyhekj ckx fdlus cuk;k Fkk\\"; 
+		q.optionA="ckcj";
+		q.optionB="vdcj";
+		q.optionC="tgk\u00a1xhj";
+		q.optionD="'kkgtgka";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "'kkyhekj ckx 1619 esa] eqxy lEjkV tgkaxhj us mldh iRuh uwjtgk\u00a1 ds fy, cuok;k Fkk- ;g eqxy ckxokuh dk pje fcanq ekuk tkrk gS-";
+		break;
+
+		case 331 : q.qid =331;
+		q.question="31- fot;uxj lkEjkT; dk laLFkkid d\u00a9u Fkk\\"; 
+		q.optionA="jktk jktk p\u00a8y";
+		q.optionB="iqydsf'ku \u00e7Fke";
+		q.optionC="gfjgj";
+		q.optionD="nso jk; \u00e7Fke";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "gfjgj] fot;uxj lkEjkT; ds laLFkkid Fks] ;g Hkkouk laxek ds T;s\"B iq= Fks] dq#ck dchys ls lEcf|r Fks vkSj laxe jktoa'k ds laLFkkid Fks";
+		break;
+
+		case 332 : q.qid =332;
+		q.question="32- iqLrd 'iapra=' ds ys[kd d\u00a9u gS\\"; 
+		q.optionA="fo\".kq 'kZek";
+		q.optionB="pjd";
+		q.optionC="gkyk";
+		q.optionD="gZ\"k oZ|u";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "fo\".kq 'kZek t\u00a8fd ,d Hkkjrh; fo}ku vkSj ys[kd Fks] ekuk tkrk gS mUg\u00a8us nardFkkvksa ij vk|kfjr iapra= laXjg fy[kk gS";
+		break;
+
+		case 333 : q.qid =333;
+		q.question="33- fdl jktk us f'kykfnR; dh mik|h Xjg.k dh Fkh\\"; 
+		q.optionA="pnz\u094dxqIr \u00e7Fke";
+		q.optionB="v'k\u00a8d";
+		q.optionC="leqnzxqIr";
+		q.optionD="gZ\"koZ|u";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "f'kykfnR; ekyok dk 'kkld Fkk] og foZd x\u00a8= dk tkV Fkk- mldk ewy uke gZ\"koZ|u Fkk] jktk gZ\"koZ|u vius n;kyq LoHkko vkSj ekuork ds fy, fo[;kr Fkk-";
+		break;
+
+		case 334 : q.qid =334;
+		q.question="34- 'jkepfjreku\u0938' ds ys[kd d\u00a9u gS\\"; 
+		q.optionA="rqylhnkl";
+		q.optionB="lwjnkl";
+		q.optionC="ehjk";
+		q.optionD="vkfn 'kadjkpkZ;";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "16 oha lnh ds Hkkjrh; dfo x\u00a8Lokeh rqylhnkl }kjk jfpr Jh jkepfjrekul] vo|h esa fy[kh x;h ,d egkdkO; dfork gS-";
+		break;
+
+		case 335 : q.qid =335;
+		q.question="35- fnYyh dh tkek eLftn ds fuZek.k dk vkns'k fdlus fn;k Fkk\\"; 
+		q.optionA="vdcj";
+		q.optionB="'kkgtgka";
+		q.optionC="tgk\u00a1xhj";
+		q.optionD="vkSjaxtsc";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "tkek eLftn ds fuZek.k dk vkns'k eqxy lEjkV 'kkgtgka )kjk fn;k x;k vkSj oZ\"k 1656 \u00c3- esa fuZek.k iwjk gqvk] tkek eLftn Hkkjr esa lcls cMh vkSj lcls \u00e7fl) eLftn gS-";
+		break;
+
+		case 336 : q.qid =336;
+		q.question="36- cDlj dk ;q) dc gqvk Fkk\\"; 
+		q.optionA="1775";
+		q.optionB="1764";
+		q.optionC="1739";
+		q.optionD="1778";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "cDlj dk ;q) 23 vDVwcj 1764 es CfjfV'k \u00c3LV bafM;k daiuh ds gsDVj equj\u00a8 vkSj ehj dkfle] caxky ds uokc] 'kqtk mn n\u00a9yk vo| ds uokc vkSj eqxy jktk 'kkg vkye f}rh; dh la;qDr lsuk ds chp yM+k x;k Fkk";
+		break;
+
+		case 337 : q.qid =337;
+		q.question="37- \"rqe eq>s [kwu n\u00a8 vkSj eSa rqEgsa vktknh nwaxk\" dk ukjk fdlus fn;k Fkk\\"; 
+		q.optionA="johanz ukFk VSx\u00a8j";
+		q.optionB="oYyHk Hkk\u00c3 iVsy";
+		q.optionC="lqHkk\"k panz c\u00a8l";
+		q.optionD="egkRek xka|h";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "lqHkk\"k panz c\u00a8l dk lcls \u00e7fl) m)j.k \"rqe eq>s [kwu n\u00a8] vkSj eSa rqEgsa vktknh nwaxk!\" Fkk] bl esa mUg\u00a8aus CfjfV'k jkt ds f[kykQ viuh yM+k\u00c3 esa Hkkjr ds y\u00a8x\u00a8a ls 'kkfey g\u00a8us ds fy, vkXjg fd;k Fkk";
+		break;
+
+		case 338 : q.qid =338;
+		q.question="38- Hkkjr d\u00a8 ,d x.kra= ds :i esa dc ls igpkuk x;k Fkk\\"; 
+		q.optionA="15 vxLr 1950";
+		q.optionB="15 vxLr 1927";
+		q.optionC="26 tuojh 1950";
+		q.optionD="15 tuojh 1955";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "26 tuojh] 1950 d\u00a8 Hkkjr esa x.kra= fnol dh 'kq#vkr Hkkjr ds lafo|ku ds ykxw g\u00a8us ls gqb Fkh] blus Hkkjr ds 'kklu nLrkost+ ds :i esa Hkkjr vf|fu;e \u00bc1935\u00bd dh txg yh Fkh";
+		break;
+
+		case 339 : q.qid =339;
+		q.question="39- Hkkjr dc rd rkt \u00bcCrown\u00bd ds fu;a=.k es jgk Fkk\\"; 
+		q.optionA="14 tuojh] 1988 rd";
+		q.optionB="26 tuojh] 1950 rd";
+		q.optionC="22 Q+jojh 1955 rd";
+		q.optionD="19 flracj] 1940 rd";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "Hkkjr esa 26 tuojh 1950 rd rkt dk \u00e7HkqRo cuk jgk] tc blus lafo|ku d\u00a8 viuk;k vkSj vius d\u00a8 x.kjkT; ?k\u00a8f\"kr fd;k rFkk ikfdLrku us 1956 esa [kqn d\u00a8 ,d x.kjkT; ?k\u00a8f\"kr fd;k Fkk	";
+		break;
+
+		case 340 : q.qid =340;
+		q.question="40- Hkkjrh; i\u00a9jkf.kd dFkkvksa ds vuqlkj] igyk iq:\"k d\u00a9u Fkk\\"; 
+		q.optionA="euq";
+		q.optionB="euq\";";
+		q.optionC="eaFku";
+		q.optionD="ekul";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "eRL; iqjk.k ds vuqlkj] Hkxoku us _f\"k euq d\u00a8 igyk vkneh \u00bcvkSj \u00e7Fke ekuo\u00bd cuk;k Fkk-";
+		break;
+
+		case 341 : q.qid =341;
+		q.question="41- xq# ukud dc iSnk g, Fks\\"; 
+		q.optionA="1469 \u00c3-iw-";
+		q.optionB="1538 \u00c3-iw-";
+		q.optionC="1345 \u00c3-iw-";
+		q.optionD="1432 \u00c3-iw-";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "xq# ukud \u00bc15 v\u00e7Sy] 1469 & 22 flracj 1539\u00bd fl[k |Ze ds laLFkkid Fks]  nl fl[k xq#vksa es igys] X;kjos thfor xq#] xq# XjaFk lkfgc gS-";
+		break;
+
+		case 342 : q.qid =342;
+		q.question="42- fldanj dgk\u00a1 ejk Fkk\\"; 
+		q.optionA="iVy";
+		q.optionB="r{kf'kyk";
+		q.optionC="cschy\u00a8u";
+		q.optionD="xsnj\u00a8f'kvk";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "fldanj dk fu|u 323 \u00c3-iw- esa cschy\u00a8u esa gqvk Fkk] vius vjc ds vk\u00d8e.k vfHk;ku\u00a8a dh ,d J`a[kyk d\u00a8 f\u00d8;kUfor fd, fcuk";
+		break;
+
+		case 343 : q.qid =343;
+		q.question="43- Hkxoku cq) dk tUe dgk\u00a1 gqvk Fkk\\"; 
+		q.optionA="yqEfcuh";
+		q.optionB="oS'kkyh";
+		q.optionC="c\u00a8|x;k";
+		q.optionD="ikVfyiq=";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "fl)kZFk x\u00a9re] Hkxoku cq) dk tUe yqEfcuh] ds \u00e7fl) m\u0926\u094d;ku\u00a8a esa 623 \u00c3lk iwZo esa gqvk Fkk] t\u00a8 tYn gh ,d rhZFk LFkku cu x;k Fkk";
+		break;
+
+		case 344 : q.qid =344;
+		q.question="44- fdl 'kgj esa N=ifr f'kokth egkjkt dk tUe gqvk Fkk\\"; 
+		q.optionA="ckjkerh";
+		q.optionB="eqY'kh";
+		q.optionC="tq\u00e9kj";
+		q.optionD="iqjUnj";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "f'kokth dk tUe 19 Q+jojh 1630 d\u00a8 iq.ks ftys ds tq\u00e9kj 'kgj ds ikl f'kousjh ds igkM+h fdys esa gqvk FkkA";
+		break;
+
+		case 345 : q.qid =345;
+		q.question="45- y\u00a8nh jktoa'k dk laLFkkid d\u00a9u Fkk\\"; 
+		q.optionA="fldanj y\u00a8nh";
+		q.optionB="bCjkfge y\u00a8nh";
+		q.optionC="cgy\u00a8y y\u00a8nh";
+		q.optionD="lS;n y\u00a8nh";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "c\u00bay\u00a8y [kku y\u00a8nh Hkkjr esa fnYyh lYrur ij y\u00a8nh oa'k dk laLFkkid Fkk] lS;n 'kklu ds vafre nkosnkj ds ckn cuk Fkk";
+		break;
+
+		case 346 : q.qid =346;
+		q.question="46- lqYrku dh mikf| |kj.k djus okyk \u00e7Fke 'kkld d\u00a9u Fkk\\"; 
+		q.optionA="egewn xtuoh";
+		q.optionB="ckcj";
+		q.optionC="ckgyqy [kku y\u00a8nh";
+		q.optionD="fldanj y\u00a8nh";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "dqjku esa] ;s mikf| uSfrd otu vkSj |kZfed vf|dkj j[krh gS] lqYrku dh mikf| |kj.k djus okyk igyk xtuh dk 'kkld egewn xtuoh \u00bcruled 998& 1030 CE\u00bd Fkk";
+		break;
+
+		case 347 : q.qid =347;
+		q.question="47- paxst [kku us fuEufyf[kr es ls d\u00a9u lk lkEjkT; LFkkfir fd;k Fkk\\"; 
+		q.optionA="eax\u00a8y lkEjkT;";
+		q.optionB="eqxy lkEjkT;";
+		q.optionC="y\u00a8nh jktoa'k";
+		q.optionD="e\u00a8gqy lkEjkT;";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "eax\u00a8y lkEjkT; paxst [kku ds usr`Ro esa ,sfrgkfld eax\u00a8fy;k ds eax\u00a8y vkSj rqZdh tutkfr;\u00a8a ds ,dhdj.k ls mHkjk- paxst [kku d\u00a8 1206 esa lHkh eax\u00a8y\u00a8a dk 'kkld ?k\u00a8f\"kr fd;k x;k Fkk";
+		break;
+
+		case 348 : q.qid =348;
+		q.question="48- fdls y\u00a8df\u00e7; usrkth ds uke ls tkuk tkrk Fkk\\"; 
+		q.optionA="oYyHk Hkk\u00c3 iVsy";
+		q.optionB=",e-ds- xka|h";
+		q.optionC="panz'ks[kj vktkn";
+		q.optionD="lqHkk\"k panz c\u00a8l";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "lqHkk\"k panz c\u00a8l d\u00a8 I;kj ls usrkth ds :i esa cqyk;k tkrk Fkk] og Hkkjrh; Lora=rk laXjke ds lcls \u00e7eq[k usrkvksa esa ls ,d Fks";
+		break;
+		
+		case 349 : q.qid =349;
+		q.question="49- vdcj fdl vk;q es eqxy flagklu ij cSBk Fkk\\"; 
+		q.optionA="9";
+		q.optionB="13";
+		q.optionC="17";
+		q.optionD="19";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "vdcj rsjg lky dk Fkk tc og fnYyh esa eqxy flagklu \u00bcQjojh 1556\u00bd ij cSBk Fkk] vius firk gqek;wa dh e\u00a9r ds ckn";
+		break;
+		
+		case 350 : q.qid =350;
+		q.question="50- Vhiw lqYrku d\u00a8 fuEufyf[kr esa ls t\u00a8 fdl vU; :i esa Hkh tkuk tkrk Fkk\\"; 
+		q.optionA="caxky dk 'ksj";
+		q.optionB="gSnjkckn dk 'ksj";
+		q.optionC="eSlwj dk 'ksj";
+		q.optionD="fcgkj dk 'ksj";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "Vhiw lqYrku gSnj vyh dk iq= Fkk vkSj mls cgqr ls ekuuh; f[krkc fn;s x;s Fks] mls 'kgkc lqYrku Qrsg vyh [kku] Vhiw lkgsc] cgknqj [kku Vhiw lqYrku ;k \u095ersg vyh [kku Vhiw lqYrku cgknqj ds :i esa tkuk tkrk Fkk-";
+		break;
+
+		case 351 : q.qid =351;
+		q.question="\ufeff51- Hkkjrh; laln ds \u00e7Fke v/;{k d\u00a9u Fks\\"; 
+		q.optionA="thoh ekoyadj";
+		q.optionB=",p-ts- dkfu;k";
+		q.optionC="lqdqekj lsu";
+		q.optionD="vkjMh dVkfj;k";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "x.ks'k oklqnso ekoyadj Hkkjrh; laln ds igys oDrk \u00bcSpeaker\u00bd Fks- mUgs ,d oDrk ds :i esa 1952&1956 rd fu;qDr fd;k x;k Fkk";
+		break;
+
+		case 352 : q.qid =352;
+		q.question="52- iqZrxkyh;\u00a8 ls x\u00a8ok d\u00a8 vktkn djkus ds fy, vkijs'ku d\u00a8 D;k d\u00a8M uke fn;k x;k Fkk\\"; 
+		q.optionA="\u0911ijs'ku fot;";
+		q.optionB="\u0911ijs'ku dSDVl";
+		q.optionC="\u0911ijs'ku cpko";
+		q.optionD="\u0911ijs'ku es?knwr";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "1961 esa bafM;u \u00e7hfe;j tokgjyky usg: us iqZrxkyh;\u00a8 ls x\u00a8ok d\u00a8 vktkn djkus ds fy, ,d lSU; vfHk;ku d\u00a8 vkns'k fn;k Fkk] bl \u0911ijs'ku d\u00a8 '\u0911ijs'ku fot\u092f' ds :i esa tkuk tkrk gS";
+		break;
+
+		case 353 : q.qid =353;
+		q.question="53- Hkkjr esa nwjnZ'u dc 'kq: fd;k x;k Fkk\\"; 
+		q.optionA="1965";
+		q.optionB="1976";
+		q.optionC="1972";
+		q.optionD="1959";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "nwjnZ'ku \u00bcVsyhfotu\u00bd flracj 1959 esa ,d \u00e7;\u00a8xkRed lsok ds :i es Hkkjr esa 'kq: fd;k x;k Fkk] fu;fer lsok fnYyh esa 1965 esa 'kq: gq\u00c3 Fkh";
+		break;
+
+		case 354 : q.qid =354;
+		q.question="54- fdl foi{kh usrk us rRdkyhu \u00e7|kuea=h bafnjk xka|h dh rqyuk nsoh nqZxk ls dh Fkh\\"; 
+		q.optionA="t;\u00e7dk'k ukjk;.k ";
+		q.optionB="vVy fcgkjh oktis;h";
+		q.optionC="e\u00a8jkjth nslk\u00c3";
+		q.optionD="pj.k flag";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "tula?k ds usrk vVy fcgkjh oktis;h us rRdkyhu \u00e7|kuea=h bafnjk xka|h dh rqyuk nsoh nqZxk ls dh Fkh] ;g lc ikfdLrku ds lkFk 1971 ds ;q) esa thr ds ckn dgk Fkk";
+		break;
+
+		case 355 : q.qid =355;
+		q.question="55- Hkkjr esa fdlh jkT; dh igyh efgyk eq[;ea=h d\u00a9u Fkh\\"; 
+		q.optionA="uafnuh lRiFkh";
+		q.optionB="lqpsrk d`iykuh";
+		q.optionC="'kf'kdyk dkd\u00a8Mdj";
+		q.optionD="bafnjk xka|h";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "lqpsrk d`iykuh fdlh Hkkjrh; jkT; dh eq[;ea=h cuus okyh igyh efgyk Fkh] og 1963 ls 1967 rd mRrj \u00e7ns'k dh eq[;ea=h jgh Fkh";
+		break;
+
+		case 356 : q.qid =356;
+		q.question="56- eqxy lkEjkT; dk igyk lEjkV d\u00a9u Fkk\\"; 
+		q.optionA="ckcj";
+		q.optionB="vdcj";
+		q.optionC="'ksj'kkg lwjh";
+		q.optionD="vkSjaxtsc";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "ckcj vk|qfud mtcsfdLrku esa vafntku esa 1483 esa iSnk gqvk Fkk- ,d vR;f|d lQy lSU; lkglh] mlus 1504 ds ckn ls dkcqy esa ,d nqZts; 'kDfr dk vk|kj LFkkfir fd;k Fkk";
+		break;
+
+		case 357 : q.qid =357;
+		q.question="57- Hkkjr esa CfjfV'k \u00c3LV bafM;k daiuh dh igyh lSU; thr d\u00a9u lh Fkh\\"; 
+		q.optionA="ikuhir dh nwljh yM+k\u00c3";
+		q.optionB="1857 fonz\u00a8g";
+		q.optionC=">kalh ;q)";
+		q.optionD="Iyklh dh yM+k\u00c3";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "mUg\u00a8us d\u00a8ydkrk ds canjxkg ij dCtk dj fy;k Fkk vkSj ogk\u00a1 ls mudk T;knk 'kklu mRrjh vkSj iwZoh Hkkjr es QSykA";
+		break;
+
+		case 358 : q.qid =358;
+		q.question="58- 1857 ds fonz\u00a8g \u00bcHkkjrh; xnj\u00bd ds n\u00a9jku >kalh jkT; dh jkuh d\u00a9u Fkh\\"; 
+		q.optionA="uwj tgk\u00a1";
+		q.optionB="jft;k lqYrku";
+		q.optionC="eqerkt+ egy";
+		q.optionD="jkuh y{ehck\u00c3";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "1835 esa tUeh] jkuh y{ehck\u00c3 1858 es Xokfy;j esa vaXjst\u00a8a ls yM+us esa ekjh x;h Fkh- og 1857 ds fonz\u00a8g ds n\u00a9jku >kalh jkT; dh jkuh Fkh-";
+		break;
+		
+		case 359 : q.qid =359;
+		q.question="59- nf{k.k v\u00ddhdk esa lR;kXjg vkan\u00a8yu dh lQyrkiwZod LFkkiuk ds ckn egkRek xka|h Hkkjr dc y\u00a9Vdj vk;s Fks\\"; 
+		q.optionA="1918";
+		q.optionB="1915";
+		q.optionC="1911";
+		q.optionD="1916";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "xka|h vfgalk esa fo'okl djrs Fks- vfgalk vkSj lR;kXjg vaXjst\u00a8a ls yM+us ds fy, muds )kjk bLrseky fd x, n\u00a8 gfFk;kj FksA";
+		break;
+		
+		case 360 : q.qid =360;
+		q.question="60- tfy;k\u00a1okyk ckx ujlagkj \u00bcve`rlj ujlagkj ds :i esa Hkh tkuk tkrk gS\u00bd dc gqvk Fkk\\"; 
+		q.optionA="14 v\u00e7Sy 1922";
+		q.optionB="13 v\u00e7Sy 1919";
+		q.optionC="13 v\u00e7Sy 1924";
+		q.optionD="20 v\u00e7Sy 1916";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "tfy;k\u00a1okyk ckx ujlagkj Hkkjrh; bfrgkl esa lcls cqjh ?kVukvksa esa ls ,d gS- d\u00c3 y\u00a8x ve`rlj esa vk;\u00a8ftr cSlk[kh ds okZf\"kd mRlo dk t'u eukus ds fy, tfy;kaokyk ckx es vk;s Fks] ysfdu nqZHkkX; ls cgqr ls y\u00a8x dHkh ugha y\u00a9Vs-";
+		break;
+		
+		case 361 : q.qid =361;
+		q.question="61- uhy nZi.k ukVd ds ys[kd d\u00a9u Fks\\"; 
+		q.optionA="vjfoan ?k\u00a8\"k";
+		q.optionB="jchUnzukFk Vkx\u00a8j";
+		q.optionC="tokgjyky usg:";
+		q.optionD="nhuca|q fe=k";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "uhynZi.k 1858&1859 esa nhuca|q fe=k }kjk fyf[kr ckaXyk ukVd gS-";
+		break;
+		
+		case 362 : q.qid =362;
+		q.question="62- fdl lkrok\u00bau 'kkld us f=&leqnz&r\u00a8;k&fir&okgu dk 'khZ\"kd viuk;k Fkk\\"; 
+		q.optionA="of'k\"Bhiq= iqyqe;h";
+		q.optionB=";tuJh lkrdZ.kh";
+		q.optionC="fleqd";
+		q.optionD="x\u00a9rehiq= Jh lkrdZ.kh";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "f=&leqnz&r\u00a8;k&fir&okgu dk vZFk gS ftlus iwZo] i'fpe vkSj nf{k.k ds rhu lkxj\u00a8a \u00bccaxky dh [kkM+h] vjc lkxj vkSj fgan egklkxj dk ikuh\u00bd fi;k gS";
+		break;
+		
+		case 363 : q.qid =363;
+		q.question="63- fdl oZ\"k esa v'k\u00a8d us dfyax dh yM+k\u00c3 NsMh Fkh\\"; 
+		q.optionA="261 \u00c3-iw-";
+		q.optionB="262 \u00c3-iw-";
+		q.optionC="260 \u00c3-iw-";
+		q.optionD="263 \u00c3-iw-";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "dfyax ;q) v'k\u00a8d ds thou esa egRoiwZ.k e\u00a8M+ ds :i esa oZf.kr gS- dgk tkrk gS bles gtkj\u00a8a eklwe y\u00a8x\u00a8 dh gR;k vkSj jDrikr gqvk Fkk";
+		break;
+
+		case 364 : q.qid =364;
+		q.question="64- fdlds 'kkludky ds n\u00a9jku lSUV Fk\u0949el d\u00a8 \u00c3lk\u00c3 |Ze ds \u00e7pkj ds fy, Hkkjr Hkstk x;k Fkk\\"; 
+		q.optionA="Kujala Kadphises";
+		q.optionB="Gondophernes";
+		q.optionC="Antialkidas";
+		q.optionD="Wema Kadphises";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "Gondophernes ,d ikZfFk;u 'kkld Fkk ftlus Hkkjr ij vk\u00d8e.k fd;k Fkk";
+		break;
+		
+		case 365 : q.qid =365;
+		q.question="65- fpRr\u00a9M+x<+ esa dhZfr LraHk dk fuZek.k fdlus djk;k Fkk\\"; 
+		q.optionA="jk.kk jru flag";
+		q.optionB="jk.kk lkaxk";
+		q.optionC="jk.kk dqaHkk";
+		q.optionD="jk.kk laXjke flag";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "15 oha 'krkCnh esa dhZfr LraHk jk.kk dqaHkk }kjk ekyok ds egewn f[kyth ds f[kykQ viuh thr ds miy{; esa cukok;k x;k Fkk ";
+		break;
+		
+		case 366 : q.qid =366;
+		q.question="66- egj\u00a9yh dk y\u00a9g LraHk fdl oa'k dh lRrk:<+ vof| ds n\u00a9jku cuk;k x;k Fkk\\"; 
+		q.optionA="e\u00a9Z; jktoa'k";
+		q.optionB="xqIr jktoa'k";
+		q.optionC="lkrok\u00bau jktoa'k";
+		q.optionD="dq\"kk.k jktoa'k";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = ";g y\u00a9g LraHk jlk;u foKku ds {ks= esa y\u00a8x\u00a8a ds fodflr Kku dk lcwr Fkk] fo'ks\"k :i ls |krqdZe dsA ianzg lfn;\u00a8a ds ckn Hkh bles tax ugha yxk Fkk";
+		break;
+
+		case 367 : q.qid =367;
+		q.question="67- Archer] Standard] Battle&Axe] Kacha] vkSj Tiger&slayer fdlds \u00e7dkj Fks\\"; 
+		q.optionA="flDds";
+		q.optionB="ryokjsa";
+		q.optionC="|uq\"k";
+		q.optionD="f'kykys[k";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = ";s lHkh flDds leqnzxqIr ds 'kkludky ds n\u00a9jku tkjh fd, x, Fks-";
+		break;
+		
+		case 368 : q.qid =368;
+		q.question="68- fdl jktk us ije HkkxosRrk vkSj egkjktkf|jkt Jh Hk\u00ebjDd dh mikf| |kj.k dh Fkh\\"; 
+		q.optionA="panzxqIr f)rh;";
+		q.optionB="leqnzxqIr";
+		q.optionC="v'k\u00a8dk";
+		q.optionD="panzxqIr e\u00a9Z;";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "panzxqIr us ,d vkSj egRoiwZ.k 'khZ\"kd] fo\u00d8ekfnR; viuk;k FkkA egkjktkf|jkt dk eryc g\u00a8rk gS jktkvks dk jktk] ;s lHkh 'khZ\"kd\u00a8a mldh rkdr vkSj lkgl ds \u00e7rhd FksA";
+		break;
+		
+		case 369 : q.qid =369;
+		q.question="69- \"Hkkjrh; jk\"V\u00aa ds firk\" ds :i esa fdls tkuk tkrk gS\\"; 
+		q.optionA="vdcj";
+		q.optionB="bafnjk xka|h";
+		q.optionC="e\u00a8gEen vyh ft\u00e9k";
+		q.optionD="egkRek xka|h";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "mUgs foaLVu pZfpy] }kjk \",d vZ|uaxk Qdhj\" dgk x;k Fkk] t\u00a8fd cgqr yEcs rd Hkkjrh; Lora=rk ds f[kykQ FksA Lora=rk ds fy, xka|h us vfgalk vkan\u00a8yu dk jkLrk viuk;k Fkk";
+		break;
+		
+		case 370 : q.qid =370;
+		q.question="70- Hkkjr ds igys \u00e7|kuea=h d\u00a9u Fks\\"; 
+		q.optionA="vVy fcgkjh oktis;h";
+		q.optionB="bafnjk xka|h";
+		q.optionC="iafMr tokgj yky usg:";
+		q.optionD="jktho xka|h";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "iafMr tokgj yky usg: 1889 esa iSnk g, Fks vkSj 1947 esa Hkkjr ds \u00e7Fke \u00e7|kuea=h cus vkSj 1964 esa viuh e`R;q rd cus jgs Fks";
+		break;
+		
+		case 371 : q.qid =371;
+		q.question="71- Hkkjr] viuh vktknh ds rqjar ckn CfjfV'k lkEjkT; dk ,d vf|jkT; cu x;k Fkk] fdl oZ\"k esa CfjfV'k \u00e7HkqRo dk nZtk lekIr fd;k x;k Fkk\\"; 
+		q.optionA="1949";
+		q.optionB="1950";
+		q.optionC="1948";
+		q.optionD="1951";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "Hkkjr vkSj ikfdLrku ij \u00e7HkqRo dh LfFkfr cuh jgh Fkh] tc rd mUg\u00a8us vius Lo;a ds fy, vyx lafo|ku d\u00a8 viuk;k FkkA 26 tuojh 1950 d\u00a8 Hkkjr ,d y\u00a8drkaf=d lektoknh x.kjkT; cuk-";
+		break;
+		
+		case 372 : q.qid =372;
+		q.question="72- Hkkjr ds eq[; ck\u00ba; [kqfQ;k ,tsalh j\u0949 \u00bcRAW\u00bd dh LFkkiuk fdl n'kd es gq\u00c3 Fkh\\"; 
+		q.optionA="1940";
+		q.optionB="1970";
+		q.optionC="1960";
+		q.optionD="1950";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "1962 esa phu ds gkFk\u00a8a gkj vkSj 1965 esa ikfdLrku ds f[kykQ vfuZ.kk;d ;q) ds ckn] j\u0949 \u00bcRAW\u00bd dk xB\u094du September 1968 es fd;k x;k FkkA blls igys] [kqfQ;k C;wj\u00a8 \u00bcIntelligence Bureau\u00bd gh vkarfjd vkSj ckgjh n\u00a8u\u00a8a tkudkjh laHkkyrk Fkk-";
+		break;
+		
+		case 373 : q.qid =373;
+		q.question="73- Hkkjr esa igyk ijek.kq ijh{k.k 1974 esa gqvk Fkk] bls D;k dgk tkrk Fkk\\"; 
+		q.optionA="coaMj";
+		q.optionB="Lekbfyax cq)";
+		q.optionC="px\u00c3 \u00e7Fke";
+		q.optionD="'kDfr \u00e7Fke";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = ";g i\u00a8[kj.k esa 18 e\u00c3 1974 d\u00a8 gqvk Fkk- ;g ,d ,sls jk\"V\u00aa }kjk igyk ijek.kq ifj{k.k Fkk t\u00a8 la;qDr jk\"V\u00aa lqj{kk ifj\"kn ds ik\u00a1p LFkk;h lnL;\u00a8a esa ls ,d ugha Fkk] vkSj fdlh Hkh ckgjh lgk;rk ds fcuk fd;k x;k Fkk ";
+		break;
+		
+		case 374 : q.qid =374;
+		q.question="74- fuEu es ls d\u00a9u lh ?kVuk 1984 es ugha gqb Fkh\\"; 
+		q.optionA="flvkfpu la?kZ\"k dh 'kq#vkr";
+		q.optionB="Hk\u00a8iky =klnh-";
+		q.optionC="bafnjk xka|h dh gR;k-";
+		q.optionD="Hkkjr dk lcls igyk f\u00d8dsV fo'o di f[krkc";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "Hkkjr us 1983 es fo'o di thrk Fkk ukfd 1984 esaA Hkkjr vkSj ikfdLrku ds chp flvkfpu la?kZ\"k 13 v\u00e7Sy] 1984 d\u00a8 Hkkjr ds \u0911ijs'ku es?knwr ds lkFk 'kq: gqvk FkkA blds lkFk gh Hkkjr us flvkfpu Xysf'k;j] fo'o ds lcls \u00c5aps ;q) {ks= ij dCtk dj fy;k FkkA bafnjk xka|h fd gR;k muds fl[k vaxj{kd\u00a8a us 31 vDVwcj d\u00a8 gR;k dj nh Fkh] o\u00a8 ifo= fl[k eafnj] LoZ.k eafnj ij gq, geys dk cnyk ysuk pkgrs FksA Hk\u00a8iky =klnh 3 fnlacj dh jkr d\u00a8 gq\u00c3 Fkh fd ;g ,d vkS\u0926\u094d;\u00a8fxd nqZ?kVuk Fkh- d\u00c3 Vu csgn tgjhyh feFkkby vkbl\u00a8lkbusV xSl ds )kjk gtkj\u00a8a dh e\u00a9r g\u00a8 x\u00c3] ;g xSl Hk\u00a8iky esa ;wfu;u dkZckbM ds dhVuk'kd la;a= ls fudyh Fkh";
+		break;
+		
+		case 375 : q.qid =375;
+		q.question="75- fdu Hkkjrh; 'kgj\u00a8a esa \u00c3LV bafM;k daiuh }kjk igyk O;kikj in LFkkfir fd;k x;k Fkk\\"; 
+		q.optionA="d\u00a8ydkrk vkSj fnYyh";
+		q.optionB="enzkl vkSj dydRrk";
+		q.optionC="enzkl vkSj caxy\u00a9j";
+		q.optionD="fnYyh vkSj eqac\u00c3";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "igys caxky d\u00a8 O;kikj ds fy, pquk x;k Fkk] bldh mfpr rVh; {kerk ds dkj.k ,ao xaxk dh fudVrk fd otg ls O;kikj ds fy, lqfo|k feyh Fkh	";
+		break;
+		
+		case 376 : q.qid =376;
+		q.question="76- 1756 esa vaXjst\u00a8a ds fdl 'kgj ij LFkkuh; 'kkld fljkt mn n\u00a9yk us dCtk dj fy;k Fkk\\"; 
+		q.optionA="c\u0949Ecs";
+		q.optionB="enzkl";
+		q.optionC="dydRrk";
+		q.optionD="fnYyh";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "bls vc d\u00a8ydkrk dgrs gSa- fljkt d\u00a8 CfjfV'k ukilan Fks] mlus geyk fd;k vkSj dydRrk d\u00a8 fu;a=.k es ys fy;k] tc og caxky dk 'kkld cuk Fkk";
+		break;
+		
+		case 377 : q.qid =377;
+		q.question="77- fdl oZ\"k esa egkjkuh foDV\u00a8fj;k] Hkkjr dh lkEjkKh \u00bcbaXySaM dh jkuh g\u00a8us ds vykok\u00bd cuh Fkh\\"; 
+		q.optionA="1866";
+		q.optionB="1876";
+		q.optionC="1896";
+		q.optionD="1846";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = ";g fo'kq) :i ls ,d 'kkgh 'khZ\"kd laHkkyus dh ckr Fkh vkSj bldk d\u00a8\u00c3 O;kogkfjd egRo ugh Fkk- Hitherto] Britain had had an empire but on paper] no emperor or empress-";
+		break;
+		
+		case 378 : q.qid =378;
+		q.question="78- 1857 esa vaXjst\u00a8a ds f[kykQ ,d cM+k fonz\u00a8g gqvk Fkk] ;g dgk\u00a1 ls 'kq: gqvk Fkk\\"; 
+		q.optionA="dydRrk";
+		q.optionB="cSaxy\u00a8j";
+		q.optionC="c\u0949Ecs";
+		q.optionD="esjB";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "bl fonz\u00a8g ds )kjk 'kklu \u00c3LV bafM;k daiuh ds LFkku ij CfjfV'k ljdkj ds fu;a=.k es vk x;k Fkk";
+		break;
+
+		case 379 : q.qid =379;
+		q.question="79- vaXjst\u00a8a ds f[kykQ rhljk eSlwj ;q) fdlus yM+k Fkk\\"; 
+		q.optionA="gSnj vyh";
+		q.optionB="\u00ddsap";
+		q.optionC="f'kokth";
+		q.optionD="Vhiw lqYrku";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "Vhiw lqYrku] gSnj vyh ds iq= Fks] mUgs \"eSlwj Vkbxj\" ds :i esa Hkh tkuk tkrk Fkk- pkj eSlwj ;q) esa ls ;g rhljk ;q) 1790 ls 1792 rd yM+k x;k Fkk-";
+		break;
+		
+		case 380 : q.qid =380;
+		q.question="80- Hkkjr dh \u00e7|kuea=h cuus okyh igyh efgyk d\u00a9u Fkh\\"; 
+		q.optionA="Jherh l\u00a8fu;k xka|h";
+		q.optionB="Jherh esudk xka|h";
+		q.optionC="Jherh f\u00e7;adk xka|h";
+		q.optionD="Jherh bafnjk xka|h";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "Jherh bafnjk xka|h] iafMr tokgj yky usg: dh csVh Fkh vkSj egkRek xka|h ds lkFk d\u00a8\u00c3 laca| ugha gS& mudk miuke \"xka|h\" muds ifr fQj\u00a8t xka|h ls vk;k gS-";
+		break;
+		
+		case 381 : q.qid =381;
+		q.question="81- Hkkjrh; jk\"V\u00aaxku d\u00a8 'tu x.k e\u0928' dgk tkrk gS] bl xhr dh jpuk fdlus dh Fkh\\"; 
+		q.optionA="eqa'kh \u00e7sepan";
+		q.optionB="jchUnzukFk Vkx\u00a8j";
+		q.optionC=", vks \u00ba;we";
+		q.optionD="tokgjyky usg:";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "jfoanzukFk VSx\u00a8j d\u00a8 lkfgR; \u00bcxhrkatfy\u00bd ds fy, 1913 esa u\u00a8csy iqjLdkj feyk Fkk] mUgs ukbV dh mikf| nh x\u00c3 Fkh ftls mUg\u00a8us dq[;kr tfy;kaokyk ckx ujlagkj ds ckn R;kx fn;k Fkk";
+		break;
+		
+		case 382 : q.qid =382;
+		q.question="82- fuEu es D;k Hkkjrh; lafo|ku dh ,d fo'ks\"krk ugha gS\\"; 
+		q.optionA="|Zefujis{krk";
+		q.optionB="lHkh jkT;\u00a8a ds fy, vfuokZ; leku ukxfjd lafgrk";
+		q.optionC="y\u00a8dra=";
+		q.optionD="la?kokn";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "Hkkjr dk lafo|ku fo'o dk lcls cMk fyf[kr lafo|ku gS] bles 395 vuqPNsn vkSj 12 vuqlwfp;\u00a8a vkSj ,d ifjf'k\"V \u00e7Lrkouk 'kkfey gS- Hkkjrh; lafo|ku ds eq[; okLrqdkj M\u0949- chvkj vacsMdj gS- dsoy x\u00a8ok jkT; es ,d leku flfoy d\u00a8M \u00bc'kknh ds ckjs esa ;kuh dqN fu;e\u00a8a] vkfn lHkh |Ze\u00a8a d\u00a8 ykxw dj jgs gSa\u00bd gS-";
+		break;
+		
+		case 383 : q.qid =383;
+		q.question="83- e\u00a9Z; lkEjkT; dh uhao dh Lohd`r frfFk D;k gS\\"; 
+		q.optionA="422 \u00c3-iw-";
+		q.optionB="122 \u00c3-iw-";
+		q.optionC="222 \u00c3-iw-";
+		q.optionD="322 \u00c3-iw-";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "panzxqIr e\u00a9Z; us pk.kD; dh enn ls] uan jktoa'k d\u00a8 vinLFk djds e\u00a9Z; lkEjkT; uhao Mkyh Fkh";
+		break;
+		
+		case 384 : q.qid =384;
+		q.question="84- Hkkjr 15 vxLr 1947 d\u00a8 Lora= gqvk Fkk] ikfdLrku us viuh Lora=rk dc gkfly dh Fkh\\"; 
+		q.optionA="16 vxLr 1949";
+		q.optionB="17 vxLr 1948";
+		q.optionC="15 vxLr 1946";
+		q.optionD="14 vxLr 1947";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "CfjfV'k 'kklu ds rgr Hkkjr vkSj ikfdLrku] ,d gh ns'k Fks- gkykafd] CfjfV'k 'kklu lekIr g\u00a8 x;k gS] ysfdu Hkkjrh; miegk}hi d\u00a8 |kZfed vk|kj ij ,d bLykeh jkT; \u00bcikfdLrku\u00bd vkSj eq[; :i ls ,d fganw jkT; \u00bcHkkjr\u00bd esa foHkkftr fd;k x;k Fkk-";
+		break;
+		
+		case 385 : q.qid =385;
+		q.question="85- panzxqIr dk iq= d\u00a9u Fkk\\"; 
+		q.optionA="v'k\u00a8d";
+		q.optionB="fcUnqlkj";
+		q.optionC="uUnk";
+		q.optionD="buesa ls d\u00a8\u00c3 ugha";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "e\u00a9Z; oa'k dh LFkkiuk ds ckn] panz\u094dxqIr us 20 ls vf|d oZ\"k\u00a8a rd 'kklu fd;k- mlds ckn mldk csVk fcUnqlkj] 'kkld cuk] fcUnqlkj ds ckn v'k\u00a8d jktk cuk	";
+		break;
+		
+		case 386 : q.qid =386;
+		q.question="86- LokLF; vkSj fpfdRlk ij ,d fdrkc 'vk;qZosn\" es \"vk;qj\" dk vZFk D;k gS\\"; 
+		q.optionA="thou";
+		q.optionB="LokLF;";
+		q.optionC="Kku";
+		q.optionD="fdrkc";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "\"vk;qZosn\" fpfdRlk vkSj LokLF; ij ,d XjaFk gS- bles fofHk\u00e9 j\u00a8x\u00a8a ds bykt ds \u00e7kd`frd rjhds gSa] 'kCn 'os\u0926' dk eryc Kku gS] ;g 500 lky iqjkuk gS-";
+		break;
+		
+		case 387 : q.qid =387;
+		q.question="87- okLrqdyk dk fl)kar \"okLrq 'kkL=\" fdlus fodflr fd;k Fkk] vkSj blds ckjs esa ,d iqLrd fy[kh gS\\"; 
+		q.optionA="ek;k nkuo";
+		q.optionB="fe=k";
+		q.optionC="o#.kk";
+		q.optionD="vlqj";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "okLrq 'kkL= ,d okLrq XjaFk gS- ;g vHkh Hkh Hkou\u00a8a ds fuZek.k] vkfn ds n\u00a9jku \u00e7;\u00a8x fd;k tkrk gS";
+		break;
+		
+		case 388 : q.qid =388;
+		q.question="88- \u00e7kjafHkd oSfnd dky dc ls 'kq: gqvk Fkk\\"; 
+		q.optionA="2000 \u00c3-iw-";
+		q.optionB="1500 \u00c3-iw-";
+		q.optionC="3000 \u00c3-iw-";
+		q.optionD="6000 \u00c3-iw-";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = ";g yxHkx 1000 \u00c3-iw- rd pyk Fkk- \"_Xosn\" bl vof| ds n\u00a9jku cuk Fkk- blfy; bls \u0960x oSfnd dky Hkh dgk tkrk gS-";
+		break;
+		
+		case 389 : q.qid =389;
+		q.question="89- cq) dk iq= d\u00a9u Fkk\\"; 
+		q.optionA="jfo";
+		q.optionB=";'k\u00a8|jk";
+		q.optionC="jkgqy";
+		q.optionD=":'kh";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "cq) foykflrk ds chp ,d jktdqekj ds :i esa iSnk g, Fks] ysfdu og vius fofHk\u00e9 loky\u00a8a ds mRrj tkuuk pkgrs Fks- blfy, mUg\u00a8us yach vof| ds fy, riL;k vH;kl vkSj ri fd;k- var esa mUg\u00a8us Kku \u00e7kIr dj fy;k Fkk- ;'k\u00a8|jk cq) dh iRuh Fkh-";
+		break;
+		
+		case 390 : q.qid =390;
+		q.question="90- x\u00a9re fl)kZFk fdl dchys ds Fks\\"; 
+		q.optionA="{kf=;";
+		q.optionB="[kaMk;r";
+		q.optionC="Cjk\u00bae.k";
+		q.optionD="lkD;";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "{kf=; vkSj Cjk\u00bae.k dchys ugha gSa vkSj [kaMk;r] {kf=; oZ.k dk ,d fgLlk gS] x\u00a9re fl)kZFk d\u00a8 cq) ds :i esa csgrj tkuk tkrk Fkk] og c\u00a9) |Ze ds laLFkkid Fks-";
+		break;
+		
+		case 391 : q.qid =391;
+		q.question="91- tc jktd\u00a8\"k d\u00a8 eqZf'knkckn ls d\u00a8ydkrk ds fy, LFkkukarfjr dj fn;k x;k Fkk ml le; Hkkjr dk xoZuj tujy d\u00a9u Fkk\\"; 
+		q.optionA="pkZYl dkZuokfyl";
+		q.optionB="t\u0949u 'k\u00a8j";
+		q.optionC="okjsu gsLfVaXl";
+		q.optionD="j\u0949cZV fyVu";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "jktd\u00a8\"k d\u00a8 csgrj fu;a=.k vkSj lqfo|k ds fy, LFkkukarfjr dj fn;k x;k Fkk-";
+		break;
+		
+		case 392 : q.qid =392;
+		q.question="92- lgk;d xBca|u \u00bcSubsidiary Alliance\u00bd dh pisV esa vkus okyk igyk jkT; d\u00a9u lk Fkk\\"; 
+		q.optionA="caxky";
+		q.optionB="fnYyh";
+		q.optionC="gSnjkckn";
+		q.optionD="esjB";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "gSnjkckn ds fut+ke us lgk;d xBca|u dh 'kZr\u00a8a d\u00a8 Lohdkj dj fy;k Fkk D;\u00a8afd og ejkB\u00a8a vkSj Vhiw lqYrku ls Mj x;k Fkk";
+		break;
+		
+		case 393 : q.qid =393;
+		q.question="93- \"LFkk;h fuiVku\" \u00bcPermanent settlement\u00bd ds rgr ,d tehankj ds fy, ljdkj d\u00a8 fdruk fgLlk nsuk vko';d Fkk\\"; 
+		q.optionA="lkr/vkB";
+		q.optionB=",d/rhu";
+		q.optionC="nl/X;kjg";
+		q.optionD="ikap/N%";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "LFkk;h fuiVku caxky esa 1793 es y\u0949ZM d\u0949Zuokfyl )kjk 'kq: fd;k x;k Fkk";
+		break;
+		
+		case 394 : q.qid =394;
+		q.question="94- lcls igys fdl jkT; d\u00a8 gM\u094difufr \u00bcDoctrine of Lapse\u00bd ds vk|kj ij dCts es fy;k x;k Fkk\\"; 
+		q.optionA="tSriqj";
+		q.optionB="ukxiqj";
+		q.optionC="lEHkYiqj";
+		q.optionD="lrkjk";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "lrkjk dk jktk flagklu ij fdlh Hkh mRrjkf|dkjh d\u00a8 N\u00a8Ms fcuk ej x;k Fkk] blds \u095eyLo:i bl ij 1848 esa dCtk dj fy;k Fkk] gMifufr dk fl)kar ykZM Myg\u00a9th }kjk 'kq: fd;k x;k Fkk";
+		break;
+		
+		case 395 : q.qid =395;
+		q.question="95- dq'kklu ds vk|kj ij 1856 esa vaXjst\u00a8a )kjk fdl jkT; ij dCtk dj fy;k x;k Fkk\\"; 
+		q.optionA="Xokfy;j";
+		q.optionB="cjkj";
+		q.optionC="cDlj";
+		q.optionD="vo|";
+		q.answer = Question.Options.ANS_OPTION_D;
+		q.description = "vo|] okftn vyh 'kkg 'kkld d\u00a8 dq'kklu ds vk|kj ij gkFk [khap ysus ds fy, dgk x;k Fkk- mlds euk djus ij vo| 1856 esa CfjfV'k lkEjkT; ds v|hu g\u00a8 x;k Fkk";
+		break;
+		
+		case 396 : q.qid =396;
+		q.question="96- CfjVsu esa lekpkj i= 'oans ekrjE' fdlus 'kq: fd;k Fkk\\"; 
+		q.optionA=",uh cslsaV";
+		q.optionB="esMe fHkdkth dkek";
+		q.optionC="y\u00a8dekU; fryd";
+		q.optionD="nknkHkk\u00c3 u\u00a9j\u00a8th";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "eSMe dkek us 1861 esa CfjVsu esa bl v[kckj d\u00a8 'kq: fd;k Fkk";
+		break;
+		
+		case 397 : q.qid =397;
+		q.question="97- fdl okbljk; d\u00a8 \"LFkkuh; Lo'kklu ds firk\" ds :i esa tkuk tkrk Fkk\\"; 
+		q.optionA="ykZM fjiu";
+		q.optionB="ykZM M\u095efju";
+		q.optionC="y\u0949ZM dSfuax";
+		q.optionD="ykZM psElQ\u00a8ZM";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "og 1880&84 rd ok;ljk; Fkk- mlus bl {ks= ij dkQh /;ku fn;k blfy, dgk tkrk Fkk";
+		break;
+		
+		case 398 : q.qid =398;
+		q.question="98- lh|s Hkkjrh; flfoy lsok ds fy, HkZrh g\u00a8us okys igys Hkkjrh; d\u00a9u Fks\\"; 
+		q.optionA="nknkHkk\u00c3 u\u00a9j\u00a8th";
+		q.optionB="O;\u00a8es'k panz csuZth";
+		q.optionC="lR;sUnz ukFk VSx\u00a8j";
+		q.optionD="lqjsUnzukFk csuZth";
+		q.answer = Question.Options.ANS_OPTION_C;
+		q.description = "VSx\u00a8j lh|s flfoy lsok esa pqus tkus okys igys Hkkjrh; Fks- bls ckn esa Hkkjrh; flfoy lsok ds :i esa uke fn;k x;k Fkk-";
+		break;
+		
+		case 399 : q.qid =399;
+		q.question="99- 1912 esa ,d ce foLQ\u00a8V es y\u0949ZM gkZfMax ?kk;y g\u00a8 x;k Fkk] bl lkft'k ds ihNs d\u00a9u Fkk\\"; 
+		q.optionA="jkl fcgkjh c\u00a8l";
+		q.optionB="cVqds'oj nRr";
+		q.optionC="[kqnhjke c\u00a8l";
+		q.optionD="Hkxr flag";
+		q.answer = Question.Options.ANS_OPTION_A;
+		q.description = "jkl fcgkjh d\u00a8 lkft'k dk lq=|kj ekuk x;k Fkk] ysfdu mUgs fxj\u00b6rkj ugha fd;k tk ldk Fkk";
+		break;
+		
+		// This is the highest id handled. Ids from 401 up return the unassigned question described
+		// above.
+		case 400 : q.qid =400;
+		q.question="100- fdlds usr`Ro esa \"Hkkjr es ,d vuafre Lora= ljdk\u0930' dh LFkkiuk dh x;h Fkh\\"; 
+		q.optionA="fcfiu panz iky";
+		q.optionB="lwZ; lsu";
+		q.optionC="lqHkk\"k panz c\u00a8l";
+		q.optionD="ns'k ca|q eq[kZth";
+		q.answer = Question.Options.ANS_OPTION_B;
+		q.description = "18 v\u00e7Sy 1930 d\u00a8 vuafre Lora= ljdkj d\u00a8 pVxkao es LFkkfir fd;k x;k Fkk";
+		break;
+		}
+		// This return is reached on every path. The result is filled in for ids 301 to 400 and
+		// left as constructed otherwise, and it is never null because it always comes from the new
+		// Question() above.
+		return q;
+		
+	}
+
+	/**
 	 * Looks up one Indian mythology question by its absolute id, 401 to 500. An id outside that range
 	 * matches no case, and the new, empty Question comes back.
 	 */
@@ -4969,6 +6012,1155 @@ public class QuestionGenerator {
 
 		return question;
 	}
+
+    /**
+     * Builds the Indian sports question for the given question id (501 to 600).
+     * Any other id gives an empty question.
+     *
+     * @param qid the question id
+     * @return the question for that id
+     */
+    public Question getIndianSportsQuestion(final int qid) {
+        // A new Question is built on every call. A caller that edits the returned object changes
+        // only its own copy, and two calls with the same id give two separate objects.
+        Question question = new Question();
+        // Ids outside 501 to 600 go to default, including 0 and negative numbers. Java rejects two
+        // case labels with the same value at compile time, so a copied block needs a new label
+        // before it will build.
+        switch (qid) {
+        // The labels run from 501 to 600 without gaps, which matches the range given in the doc
+        // comment above.
+        case 501:
+            // The qid field repeats the case label by hand, and nothing checks that the two agree.
+            // A block copied under a new label must have this literal changed as well.
+            question.qid = 501;
+            question.question = "1- Hkkjrh; VsLV Vhe ds igys dIrku d\u00a9u Fks\\";
+            question.optionA = "fot; gtkjs";
+            question.optionB = "fot; eZpsaV";
+            question.optionC = "ykyk vejukFk";
+            question.optionD = "lh ds uk;Mw";
+            // The answer names an option slot, not an option string. If the optionA to optionD
+            // lines are reordered without changing this line, the marked answer moves onto a
+            // different text.
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "chlhlhvk\u00c3 us Hkkjrh; f\u00d8dsV esa muds ;\u00a8xnku ds fy, mudh Le`fr esa lhds uk;Mw iqjLdkj dh LFkkiuk dh Fkh-";
+            // Without this break Java falls through into the next case, which reassigns all seven
+            // fields. Id 501 would then come back carrying the content of 502, and if 502 also
+            // lost its break, the content of 503.
+            break;
+
+        case 502:
+            question.qid = 502;
+            question.question = "2- d\u00a9u ls ,d xSj VsLV [ksyus okys ns'k us varjjk\"V\u00aah; eSp esa Hkkjr d\u00a8 gjk fn;k Fkk\\";
+            question.optionA = "Jhyadk";
+            question.optionB = "tf+EckCos";
+            question.optionC = "dukMk";
+            question.optionD = "iwZoh v\u00ddhdk";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "Jhyadk d\u00a8 1981 esa VsLV [ksyus okys ns'k dk nZtk feyk Fkk] vkSj 1979 ds fo'o di esa Hkkjr d\u00a8 gjk;k FkkA blls igys og vk\u00c3lhlh ds xSj VsLV [ksyus okys ns'k\u00a8a dh pSafi;u FkhA";
+            break;
+
+        case 503:
+            question.qid = 503;
+            question.question = "3- chlhlhvk\u00c3 \u00bcHkkjrh; f\u00d8dsV daV\u00aa\u00a8y c\u00a8ZM\u00bd ds \u00e7Fke v/;{k d\u00a9u Fks\\";
+            question.optionA = "vkj-\u00c3- vuqnku x\u00a8ou";
+            question.optionB = "fot;uxje ds M\u0949- egkjktdqekj lj fot;k vkuan";
+            question.optionC = "fldanj g;kr [kku";
+            question.optionD = ",aFk\u00a8uh ,l Mh 'esy\u00a8";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "x\u00a8ou] 1928&29 ls 1932&33 ds fy, v/;{k Fks-";
+            break;
+
+        case 504:
+            question.qid = 504;
+            question.question = "4- igyk ,dfnolh; eSp Hkkjr esa dgk\u00a1 [ksyk x;k Fkk\\";
+            question.optionA = "u\u00c3 fnYyh";
+            question.optionB = "vgenkckn";
+            question.optionC = "d\u00a8ydkrk";
+            question.optionD = "eqEc\u00c3";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "1974 esa vius igys ,dfnofl; ds ckn ;g Hkkjr dk 26 oka ,dfnolh; eSp Fkk] fnukad 25&11&1981 d\u00a8A";
+            break;
+
+        case 505:
+            question.qid = 505;
+            question.question = "5- Hkkjr us ikfdLrku d\u00a8 8 fodsV ls gjkdj f\u00d8dsV dk fo'o pSEfi;uf'ki VwZukesaV dk Qkbuy thrk Fkk] eSu vks\u095e n VqZukesaV d\u00a9u Fkk\\";
+            question.optionA = "ds Jhdkar";
+            question.optionB = "lquhy xkoLdj";
+            question.optionC = "jfo 'kkL=h";
+            question.optionD = "dfiy nso";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "jfo 'kkL=h us lj xkjQhYM l\u00a8cZl ds lkFk ,d vksoj es 6 NDds dk fjdkZM lk>k fd;k FkkA";
+            break;
+
+        case 506:
+            question.qid = 506;
+            question.question = "6- Hkkjr dk igyk ,dfnolh; dIrku d\u00a9u Fkk\\";
+            question.optionA = "uokc iV\u00a9nh";
+            question.optionB = "vthr okMsdj";
+            question.optionC = "fc'ku flag csnh";
+            question.optionD = "ohuw ekadM+";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "vftr okMsdj us dsoy n\u00a8 ouMs eSp [ksys FksA";
+            break;
+
+        case 507:
+            question.qid = 507;
+            question.question = "7- Hkkjr us viuk igyk ,d fnolh; varjjk\"V\u00aah; eSp dgk\u00a1 [ksyk Fkk\\";
+            question.optionA = "y\u0949ZM\u094dl";
+            question.optionB = "vksoy";
+            question.optionC = "VkaVu";
+            question.optionD = "gsfMaXys";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "13&07&1974 d\u00a8 Hkkjr] pkj fodsV ls eSp gkj x;k Fkk] c`ts'k iVsy \u00bc82\u00bd 'khZ\"k Ld\u00a8jj Fks-";
+            break;
+
+        case 508:
+            question.qid = 508;
+            question.question = "8- Hkkjr ds fy, VsLV f\u00d8dsV esa igyk 'krd fdlus cuk;k Fkk\\";
+            question.optionA = "eq'rkd vyh";
+            question.optionB = "fot; gtkjs";
+            question.optionC = "ykyk vejukFk";
+            question.optionD = "fot; eZpsaV";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "muds n\u00a8 iq= lqfjanj vejukFk vkSj e\u00a8fganj vejukFk Hkh egku f\u00d8dsVj FksA";
+            break;
+
+        case 509:
+            question.qid = 509;
+            question.question = "9- igys Hkkjrh; fodsV dhij ftUg\u00a8us fons'k esa ,d VsLV eSp esa 'krd cuk;k Fkk\\";
+            question.optionA = "fot; ekatjsdj";
+            question.optionB = "u;u e\u00a8afx;k";
+            question.optionC = "l\u00b8;n fdjekuh";
+            question.optionD = "vt; jk=k";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "fot; ekatjsdj] egku cYysckt lat; ekatjsdj ds firk gSA";
+            break;
+
+        case 510:
+            question.qid = 510;
+            question.question = "10- Hkkjr us 1952 gsyfladh vksyafid esa dkaL; ind thrk Fkk] fdl [ksy esa dsMh tk|o \u00bcftudk miuke \"i\u0949dsV Mk;ue\u00a8\" gS\u00bd us Lora= Hkkjr ds fy, igyk O;Dfrxr vksyafid ind thrk Fkk\\";
+            question.optionA = "rSjkdh";
+            question.optionB = "jsLfyax";
+            question.optionC = "rhjankth";
+            question.optionD = "j\u00a8bax";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "dsMh tk|o us igys 1948 yanu vksyafid esa esa fgLlk fy;k Fkk] tgk\u00a1 o\u00a8 \u00b6yk\u00c3osV oZx esa NBs LFkku ij jgs FksA";
+            break;
+
+        case 511:
+            question.qid = 511;
+            question.question = "11- feY[kk flag us 1956 ds esyc\u00a8Zu vkSj 1960 j\u00a8e vksyafid esa 400 ehVj Lf\u00e7aV esa Hkkjr dk \u00e7frfuf|Ro fd;k Fkk] mUg\u00a8us buesa ls d\u00a9u lk ind ns'k ds fy, thrk Fkk\\";
+            question.optionA = "ihry";
+            question.optionB = "l\u00a8uk";
+            question.optionC = "mUg\u00a8aus d\u00a8b Hkh vksyafid ind ugha thrk Fkk";
+            question.optionD = "pkanh";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "I;kj ls \"mM\u094du fl[k\" \u00bcFlying Sikh\u00bd ds :i esa tkuk tkrk gS] feY[kk flag us 1958 ds ,f'k;k\u00c3 [ksy\u00a8a es 200 ehVj vkSj 400 ehVj Lf\u00e7aV es vkSj 1958 ds jk\"V\u00aaeaMy [ksy\u00a8a esa 400 ehVj Lf\u00e7aV esa LoZ.k ind thrk FkkA";
+            break;
+
+        case 512:
+            question.qid = 512;
+            question.question = "12- 1984 ds y\u0949l ,aftYl vksyafid esa] vksyafid ds Qkbuy rd igqapus okyh igyh Hkkjrh; efgyk Fkh\\";
+            question.optionA = "eSjhd\u0949e";
+            question.optionB = "ihVh m\"kk";
+            question.optionC = "lkbuk usgoky";
+            question.optionD = "vatfy Hkkxor";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "ihVh m\"kk] dsjy jkT; ls ,d f[kykM+h gSa] 1984 ds y\u0949l ,aftfyl vksyafid esa 400 ehVj ck|k n\u00a9M+ ds lseh Qkbuy esa igqaph Fkh] bl vksyafid ds Qkbuy esa igqapus okyh igyh Hkkjrh; efgyk cuh FkhA";
+            break;
+
+        case 513:
+            question.qid = 513;
+            question.question = "13- Hkkjr dk igyh efgyk vksfyafid ind fotsrk dk bartkj 2000 ds flMuh vksyafid esa dkaL; ind ds lkFk lekIr gqvk Fkk] t\u00a8fd dZ.ke eYys'ojh us thrk FkkA fdl \u00e7frLiZ|k es mUg\u00a8us ;g thrk Fkk\\";
+            question.optionA = "rSjkdh";
+            question.optionB = "cSMfeaVu";
+            question.optionC = "Hkkj\u00a8Rr\u00a8yu";
+            question.optionD = "Vscy Vsful";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "bu vksyafid [ksy\u00a8a ls igys] dZ.ke us Fkk\u00c3ySaM esa vk;\u00a8ftr 1998 ds ,f'k;k\u00c3 [ksy\u00a8a esa jtr ind thrk FkkA";
+            break;
+
+        case 514:
+            question.qid = 514;
+            question.question = "14- d\u00a9u lk Hkkjrh; f[kykM+h 2008 ds chftax vksyafid esa LoZ.k ind thrus ds lkFk gh lkFk Hkkjr ds fy, ,d O;Dfrxr LoZ.k thrus okyk igyk O;Dfr cu x;k\\";
+            question.optionA = "vfHkuo fcanzk";
+            question.optionB = "\u00e7dk'k iknqd\u00a8.k";
+            question.optionC = "jkT;oZ|u flag jkB\u00a9M+";
+            question.optionD = "fot; ve`rjkt";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "vfHkuo fcanzk] iatkc jkT; ls ,d Hkkjrh; 'kwVj gS vkSj mUg\u00a8us igys 2000 flMuh [ksy\u00a8a esa vksyafid esa fgLlk fy;k Fkk tgka og lcls de mEj ds Hkkjrh; Hkkxhnkj FksA";
+            break;
+
+        case 515:
+            question.qid = 515;
+            question.question = "15- Hkkjr us igyh ckj dc ,d fo'o lhjht di \u00bcgj lky \u0911LV\u00aasfy;k esa vk;\u00a8ftr VwZukesaV\u00bd esa Hkkx fy;k Fkk\\";
+            question.optionA = "1981&1982";
+            question.optionB = "1991&1992";
+            question.optionC = "1987&1988";
+            question.optionD = "1980&1981";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "Hkkjr bl VwZukesaV ds Qkbuy es ugha igqap ldk Fkk] 10 eSp\u00a8a es ls dsoy 3 eSp gh thr ik;k Fkk] VwZukesaV d\u00a8 vkf|dkfjd r\u00a9j ij \"Bensons and Hedges World Series Cup\" dgk tkrk Fkk-";
+            break;
+
+        case 516:
+            question.qid = 516;
+            question.question = "16- Hkkjr us 1983 ds fo'o di ds m\u0926\u094d?kkVu eSp esa fdls gjk;k Fkk\\";
+            question.optionA = "osLVbaMht";
+            question.optionB = "tf+EckCos";
+            question.optionC = "baxySaM";
+            question.optionD = "\u0911LV\u00aasfy;k";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = ";g eSp 9 twu 1983 d\u00a8 eSupsLVj es [ksyk x;k FkkA Hkkjr us 60 vksoj esa 8/262 ju cuk, Fks] osLVbaMht 54-1 vksoj esa 228 ij vkmV g\u00a8 x;h FkhA";
+            break;
+
+        case 517:
+            question.qid = 517;
+            question.question = "17- 1984&1985 es \u0911LV\u00aasfy;k esa vk;\u00a8ftr Benson&Hedges World Championship esa Hkkjr us Qkbuy esa fdls gjk;k Fkk\\";
+            question.optionA = "ikfdLrku";
+            question.optionB = "baxySaM";
+            question.optionC = "\u0911LV\u00aasfy;k";
+            question.optionD = "U;wthySaM";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = ";g eSp 10 ekZp 1985 d\u00a8 [ksyk x;k FkkA ikfdLrku us 50 vksoj esa 9/176 ju] Hkkjr us 47-2 vksoj esa n\u00a8 fodsV ds uqdlku ij 177 ju cuk, FksA";
+            break;
+
+        case 518:
+            question.qid = 518;
+            // The literal ends in "\\\t", which stores a backslash followed by a tab. Some other
+            // question and description strings below also end in \t, and anything that compares or
+            // measures these strings counts that tab.
+            question.question = "18- Javed Miandad hit Chetan Sharma for a six of the last ball to win which tournament held in Sharjah\\\t";
+            question.optionA = "Australasia Cup] 1988";
+            question.optionB = "Australasia Cup] 1986";
+            question.optionC = "Rothmans Cup] 1987";
+            question.optionD = "Champions Trophy] 1986&1987";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Pakistan needed a four to win the match & Chetan Sharma obliged with a full toss] which Miandad sent soaring to the midwicket fence-";
+            break;
+
+        case 519:
+            question.qid = 519;
+            question.question = "19- Hkkjr us 1993 esa ghj\u00a8 di thrus ds fy, fdls gjk;k Fkk\\";
+            question.optionA = "\u0911LV\u00aasfy;k";
+            question.optionB = "baxySaM";
+            question.optionC = "osLVbaMht";
+            question.optionD = "nf{k.k v\u00ddhdk";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "Hkkjr us 50 vksoj esa 7/225 ju cuk,] vfuy dqacys ds 6/12 ds vksoj es] osLVbaMht us 123 ju cuk, 40-1 vksoj esA";
+            break;
+
+        case 520:
+            question.qid = 520;
+            question.question = "20- Hkkjr us 1996 ds VkbVu di d\u00a8 thrus ds fy, fdls gjk;k Fkk\\";
+            question.optionA = "baxySaM";
+            question.optionB = "ikfdLrku";
+            question.optionC = "nf{k.k v\u00ddhdk";
+            question.optionD = "\u0911LV\u00aasfy;k";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "This game shot into prominence years later when the match fixing scandal broke out- India scored 7/220 in their alloted overs] South Africa could only manage 185 in 47-2 overs-";
+            break;
+
+        case 521:
+            question.qid = 521;
+            question.question = "21- Hkkjr us igyh ckj fo'o di thrus ds fy, fdls gjk;k Fkk\\";
+            question.optionA = "baxySaM";
+            question.optionB = "\u0911LV\u00aasfy;k";
+            question.optionC = "ikfdLrku";
+            question.optionD = "buesa ls d\u00a8\u00c3 ugha";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = ",d fo'o di esa Hkkjr d\u00a8 igyh thr iwZoh v\u00ddhdk ds f[kykQ 1975 ds fo'o di esa feyh Fkh- ;g eSp 11 twu d\u00a8 [ksyk x;k Fkk] Hkkjr us 10 fodsV ls thrk FkkA";
+            break;
+
+        case 522:
+            question.qid = 522;
+            question.question = "22- d\u00a9u ls ,d xSj VsLV [ksyus okys ns'k us varjjk\"V\u00aah; eSp esa Hkkjr d\u00a8 gjk fn;k Fkk\\\t";
+            question.optionA = "dukMk";
+            question.optionB = "Jhyadk";
+            question.optionC = "tf+EckCos";
+            question.optionD = "iwZoh v\u00ddhdk";
+            // This is the question from 502 with its options in another order. The string that is
+            // optionA there, answered by A, is optionB here, so the answer here is B.
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Jhyadk d\u00a8 1981 esa VsLV [ksyus okys ns'k dk nZtk feyk Fkk] vkSj 1979 ds fo'o di esa Hkkjr d\u00a8 gjk;k FkkA bl ls igys og vk\u00c3lhlh ds xSj VsLV [ksyus okys ns'k\u00a8a dh pSafi;u FkhA\t";
+            break;
+
+        case 523:
+            question.qid = 523;
+            question.question = "23- World Amateur Billiards dk f[krkc thrus okyk igyk Hkkjrh; d\u00a9u Fkk\\";
+            question.optionA = "xhr lsBh";
+            question.optionB = "foYlu t\u00a8Ul";
+            question.optionC = "ekbdy Qjsjk";
+            question.optionD = "eu\u00a8t d\u00a8Bkjh";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Wilson Lionel Garton&Jones \u00bc2 e\u00c3 1922&5 vDrwcj 2003\u00bd Hkkjr ls vaXjsth fcfy;ZM\u094dl ds ,d is'ksoj f[kykM+h Fks] t\u00a8Ul] ,d n'kd ls Hkh vf|d ds fy, ,d \u00e7eq[k jk\"V\u00aah; pSafi;u Fks";
+            break;
+
+        case 524:
+            question.qid = 524;
+            question.question = "24- Amateur Athletics Federation of India dh LFkkiuk dc dh x;h Fkh\\";
+            question.optionA = "1936";
+            question.optionB = "1946";
+            question.optionC = "1956";
+            question.optionD = "1966";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Amateur Athletic Federation of India \u00bcAAFI\u00bd dk xBu 1946 esa egkjktk ;knfoanz flag dh igy ij fd;k x;k Fkk] t\u00a8 ml le; Hkkjrh; vksyafid la?k ds v/;{k Fks] mUg\u00a8us blds igys v/;{k ds :i esa \u00e7\u00a8 thMh l\u00a8a|h ds lkFk feydj bldh 'kq:vkr dh FkhA";
+            break;
+
+        case 525:
+            question.qid = 525;
+            question.question = "25- Hkkjr us viuk igyk ,d fnolh; varjjk\"V\u00aah; eSp dgka [ksyk Fkk\\";
+            question.optionA = "y\u0949ZM\u094dl";
+            question.optionB = "gsfMaXys";
+            question.optionC = "VkaVu";
+            question.optionD = "vksoy";
+            // The question text is close to 507's, with the options reordered. The string that is
+            // optionD in 507, answered by D, is optionB here, so the answer here is B.
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "13&07&1974 d\u00a8 Hkkjr pkj fodsV ls eSp gkj x;k Fkk] c`ts'k iVsy \u00bc82\u00bd 'khZ\"k Ld\u00a8jj Fks-";
+            break;
+
+        case 526:
+            question.qid = 526;
+            question.question = "26- vckgkuh Dyc ds fy, [ksyrs le; d\u00a9u lk f\u00d8dsVj ckaXykns'k ds eSnku ij ej x;k Fkk\\";
+            question.optionA = "lqHkk\"k xqIrs";
+            question.optionB = ",e ,y t;flEgk";
+            question.optionC = "ykyk vejukFk";
+            question.optionD = "jeu ykack";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "jeu ykack] n\u00a8Lr\u00a8a ds fy, jsEc\u00a8] us Hkkjr ds fy, pkj VsLV vkSj 32 ,d fnolh; varjjk\"V\u00aah; eSp\u00a8a [ksys FksA";
+            break;
+
+        case 527:
+            question.qid = 527;
+            question.question = "27- Hkkjrh; VsLV Vhe ds igys dIrku d\u00a9u Fks\\\t";
+            question.optionA = "fot; gtkjs";
+            question.optionB = "lh d'ehj uk;Mw";
+            question.optionC = "ykyk vejukFk";
+            question.optionD = "fot; eZpsaV";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "chlhlhvk\u00c3 us Hkkjrh; f\u00d8dsV esa muds ;\u00a8xnku ds fy, mudh Le`fr esa lhds uk;Mw iqjLdkj dh LFkkiuk dh Fkh";
+            break;
+
+        case 528:
+            question.qid = 528;
+            question.question = "28- \u00e7oh.k vkejs vkSj fou\u00a8n dkacyh nf{k.k v\u00ddhdk esa fdl \u00e7kar ds fy, [ksys Fks\\";
+            question.optionA = "lhek";
+            question.optionB = "c\u00a8ySaM";
+            question.optionC = "XfjdqvkySaM i'fpe";
+            question.optionD = "x\u00a9rsax";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "lfpu rsanqydj dh rjg] dkacyh vkSj vkejs n\u00a8u\u00a8a d\u00a8 jekdkar vkpjsdj )kjk \u00e7f'kf{kr fd;k x;k Fkk vkSj os eqac\u00c3 vkSj Hkkjr ds fy, [ksys FksA";
+            break;
+
+        case 529:
+            question.qid = 529;
+            question.question = "29- varjjk\"V\u00aah; vksyafid lfefr dk eq[;ky; dgka gS\\";
+            question.optionA = "yqlkus \u00bcLfo\u091f\u094dtjySaM\u00bd";
+            question.optionB = "ekLd\u00a8";
+            question.optionC = "y\u0949l ,aftYl";
+            question.optionD = "U;w ;kZd";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "varjjk\"V\u00aah; vksyafid lfefr \u00bcIOC\u00bd ,d Lfol xSj&ykHkdkjh] xSj ljdkjh laxBu gS ;g y\u0949t+su] Lfo\u091f\u094dtjySaM esa LfFkr gSA";
+            break;
+
+        case 530:
+            question.qid = 530;
+            question.question = "30- vksyafid esa O;Dfrxr ind thrus okys igys Hkkjrh; d\u00a9u Fks\\";
+            question.optionA = "feY[kk flag";
+            question.optionB = "ih Vh \u00c5\"kk";
+            question.optionC = "dZ.ke eYys'ojh";
+            question.optionD = "ds Mh tk|o";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "Jh [klkck nknk lkgsc tk|o ;k dsMh tk|o d\u00a8 O;kid :i ls 'i\u0949dsV Mk;ue\u00a8' ds :i esa tkuk tkrk gS] og Lora= Hkkjr ds igys O;Dfrxr vksyafid ind fotsrk Fks] mUg\u00a8us 1952 gsyfladh [ksy\u00a8a esa \u00ddhLVkby dq'rh esa dkaL; ind thrk Fkk";
+            break;
+
+        case 531:
+            question.qid = 531;
+            question.question = "31- fdl [ksy ds lkFk 'p\u00a9|jh V\u00aa\u0949Qh' lacaf|r gS\\";
+            question.optionA = "Golf";
+            question.optionB = "Circumnavigating of the earth by car";
+            question.optionC = "Formula One Racing";
+            question.optionD = "Buggy&Jumping";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Circumnavigating of the earth by car- bl V\u00aa\u0949Qh dk ukedj.k 'kkyw vkSj uhuk p\u00a9|jh \u00bct\u00a8 dydRrk ls bDdk dkj jSyh pkyd Fkh\u00bd ds uke ij fd;k x;k FkkA";
+            break;
+
+        case 532:
+            question.qid = 532;
+            question.question = "32- chlhlhvk\u00c3 \u00bcHkkjrh; f\u00d8dsV daV\u00aa\u00a8y c\u00a8ZM\u00bd ds \u00e7Fke v/;{k d\u00a9u Fks\\";
+            question.optionA = "vkj-\u00c3- vuqnku x\u00a8ou";
+            question.optionB = "fot;uxje ds M\u0949- egkjktdqekj lj fot;k vkuan";
+            question.optionC = "fldanj g;kr [kku";
+            question.optionD = ",aFk\u00a8uh ,l Mh'esy\u00a8";
+            // This repeats 503 with the options in the same order, so both cases keep the answer
+            // at A.
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "x\u00a8ou] 1928&29 ls 1932&33 ds fy, v/;{k Fks-";
+            break;
+
+        case 533:
+            question.qid = 533;
+            question.question = "33- Cjkthy dk d\u00a9u lk QqVc\u0949y f[kykM+h 2002 dh Hkkjrh; QqVc\u0949y yhx es [ksyk Fkk\\";
+            question.optionA = "Ronaldo";
+            question.optionB = "Jose Ramirez Baretto";
+            question.optionC = "Edmilson";
+            question.optionD = "Kaka";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Jose Ramirez Baretto vdsys Cjkthfy;u Fks t\u00a8 Hkkjr ds fy, [ksys FksA";
+            break;
+
+        case 534:
+            question.qid = 534;
+            question.question = "34- 2002 esa Cjkthy ds f[kykM+h Baretto] fdl Dyc ds fy, [ksys Fks\\";
+            question.optionA = "Milan Bithee";
+            question.optionB = "East Bengal";
+            question.optionC = "Mohommedan Sporting";
+            question.optionD = "Mohan Bagan";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "Baretto] caxky ds fnXxt e\u00a8gu ckxku ds fy, [ksys FksA";
+            break;
+
+        case 535:
+            question.qid = 535;
+            question.question = "35- ck;pqUx HkwfV;k] QqVc\u0949y yhx \u00bcbaXySaM\u00bd esa ,d x\u00a8y djus okys igys ,f'k;k\u00c3 f[kykM+h cu x, Fks] og fdl vaXjsth Dyc ds fy, [ksys Fks\\";
+            question.optionA = "Leeds United FC";
+            question.optionB = "Manchester United FC";
+            question.optionC = "Bury FC";
+            question.optionD = "Blackburn Rovers FC";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "ck;pqUx HkwfV;k \u00bcHkkjrh; dIrku\u00bd dk vaXjsth Dyc Bury FC ds lkFk N\u00a8Vs ls dkZ;dky ds fy, laca| Fkk-";
+            break;
+
+        case 536:
+            question.qid = 536;
+            question.question = "36- ck;pqUx HkwfV;k 2002 es d\u00a9u ls Hkkjrh; Dyc ds fy, [ksys Fks\\";
+            question.optionA = "East Bengal";
+            question.optionB = "Churchill and Churchill";
+            question.optionC = "Tollygunge AC";
+            question.optionD = "Mohun Bagan";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "HkwfV;k us 'kq: esa \u00c3LV caxky ds fy, [ksys Fks] Bury FC es tkus ls igysA 2002&2003 ds fy, HkwfV;k us e\u00a8gu ckxku ds lkFk gLrk{kj fd, gSa-";
+            break;
+
+        case 537:
+            question.qid = 537;
+            question.question = "37- egku QqVc\u0949yj isys ,d ckj vius Dyc ds lkFk flracj 1977 esa Hkkjr vk, Fks vkSj e\u00a8gu ckxku ds f[kykQ [ksys Fks- isys fdl Dyc ds lkFk vk, Fks\\";
+            question.optionA = "Sao Paolo";
+            question.optionB = "AC Milan";
+            question.optionC = "Real Madrid";
+            question.optionD = "NY Cosmos";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "isys tc d\u00a8le\u00a8l ds nLrs ds lnL; Fks rc dydRrk ds fy, vk, Fks vkSj e\u00a8gu ckxku ds f[kykQ [ksys Fks] eSp 2&2 ij lekIr g\u00a8 x;k FkkA";
+            break;
+
+        case 538:
+            question.qid = 538;
+            question.question = "39- Dyc East Bengal dh tZlh dk jax D;k gSa\\";
+            question.optionA = "uhys vkSj lQsn jax";
+            question.optionB = "\u0911jsat vkSj Xjhu";
+            question.optionC = "ihyk vkSj yky";
+            question.optionD = "dkyk";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "East Bengal dh tZlh ihys vkSj yky |kfj;\u00a8a okyh gS vkSj dkys 'k\u0949Z\u091f\u094dl gSA";
+            break;
+
+        case 539:
+            question.qid = 539;
+            question.question = "40- fuEu es ls d\u00a9u 2002 esa d\u00a8ydkrk dk ?kjsyw eSnku Fkk\\";
+            question.optionA = "e\u00a8gEeMu Li\u00a8ZfVax eSnku";
+            question.optionB = "lhlh ,aM ,Qlh";
+            question.optionC = "lkYV ysd LVsfM;e";
+            question.optionD = "e\u00a8gu ckxku LVsfM;e";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "lkYV ysd LVsfM;e 'kgj dk viuk QqVc\u0949y LVsfM;e gSA";
+            break;
+
+        case 540:
+            question.qid = 540;
+            question.question = "41- 2001&2002 esa d\u00a8ydkrk yhx fdlus thrh Fkh\\";
+            question.optionA = "e\u00a8gu ckxku";
+            question.optionB = "e\u00a8gEeMu Li\u00a8ZfVax";
+            question.optionC = "\u00c3LV caxky";
+            question.optionD = "feyku fcBh";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "Mohun Bagan won the 2001&2002 league with a win over favourites and rival's East Bengal in the last match of the season-";
+            break;
+
+        case 541:
+            question.qid = 541;
+            question.question = "42- ml yDtjh g\u00a8Vy dk uke D;k Fkk ftles ghj\u00a8 g\u00a8aMk di \u00bcvDVwcj&uoacj 2008\u00bd eqac\u00c3] ds 'kq: g\u00a8us ls igys baXyS.M ds f\u00d8dsVj jgs Fks\\";
+            question.optionA = "rktegy g\u00a8Vy";
+            question.optionB = "g\u00a8Vy baVj d\u0949UfVusaVy";
+            question.optionC = "vkscsj\u0949; V\u00aakbMsaV";
+            question.optionD = "foaMlj dSly";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "baXySaM ds f[kykM+h J`a[kyk \u00bc2008\u00bd 'kq: g\u00a8us ls ,d lIrkg igys ogk\u00a1 #ds FksA";
+            break;
+
+        case 542:
+            question.qid = 542;
+            question.question = "43- 2009 esa] d\u00a9u lk vehj O;Dfr bafM;u \u00e7hfe;j yhx dk v/;{k Fkk\\";
+            question.optionA = "yfyr e\u00a8nh";
+            question.optionB = "ykypan jktiwr";
+            question.optionC = "'kjn iokj";
+            question.optionD = "lquhy xkoLdj";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "Well] as it was Lalit Modi's brain child] he was named the chairman of the IPL- og fo'o f\u00d8dsV dk lcls 'kDfr'kkyh vkneh ekuk tkrk gS-";
+            break;
+
+        case 543:
+            question.qid = 543;
+            question.question = "44- Hkkjrh; Vhe ds dIrku egsanz flag |\u00a8uh d\u00a8 2008 esa >kj[kaM ds eq[;ea=h )kjk fdl \u00e7dkj dh lqj{kk is'kd'k dh x;h Fkh\\";
+            question.optionA = ",Dl lqj{kk";
+            question.optionB = "Hkkjrh; [ksy lqj{kk";
+            question.optionC = "jk\"V\u00aaifr tSlh lqj{kk";
+            question.optionD = "tsM lqj{kk";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "eqac\u00c3 esa \u00bc26/11\u00bd ds vkradoknh gey\u00a8a ds ckn] y\u00a8x\u00a8a d\u00a8 irk pyk fd |\u00a8uh viuh lqj{kk O;oLFkk ls [kq'k ugha Fks] blfy, >kj[kaM ds eq[;ea=h f'kcw l\u00a8jsu us mUgs tsM lqj{kk nh FkhA";
+            break;
+
+        case 544:
+            question.qid = 544;
+            question.question = "45- 2009 esa VsLV vkSj ouMs ds fy, Hkkjrh; f\u00d8dsV Vhe dk midIrku d\u00a9u Fkk\\";
+            question.optionA = ";qojkt flag";
+            question.optionB = "gjHktu flag";
+            question.optionC = "lfpu rsaMqydj";
+            question.optionD = "fojsanz lgokx";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "VsLV dIrku vfuy dqacys ds laU;kl ds ckn] ,e-,l- |\u00a8uh d\u00a8 dIrku ds in ij vkSj lgokx d\u00a8 midIrku ds in ij in\u00a8\u00e9r fd;k x;k FkkA";
+            break;
+
+        case 545:
+            question.qid = 545;
+            question.question = "46- Hkkjr vkSj baXySaM ds chp [ksyk x;k] ghj\u00a8 g\u00a8aMk di ouMs lhjht 2008 dk eSu \u0911Q n lhjht d\u00a9u Fkk\\";
+            question.optionA = "egsanz flag |\u00a8uh";
+            question.optionB = ";qojkt flag";
+            question.optionC = "fojsanz lgokx";
+            question.optionD = "dsfou ihVjlu";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "J`a[kyk d\u00a8 vkradoknh gey\u00a8a dh otg ls can dj fn;k x;k Fkk] ,d mfpr \u00e7Lrqfr lekj\u00a8g ugha g\u00a8 ldrk Fkk] blfy, e\u00a8gkyh esa nwljs VsLV ds 'kq: g\u00a8us ls igys iqjLdkj f[kykMf+;\u00a8a d\u00a8 fn, x, FksA";
+            break;
+
+        case 546:
+            question.qid = 546;
+            question.question = "47- 2009 esa] fdl Vhe ds f[kykQ Hkkjr us n\u00a9js d\u00a8 j\u00cc fd;k Fkk] t\u00a8fd okLro esa yxHkx Ms< efgus ds fy, g\u00a8uk Fkk\\";
+            question.optionA = "\u0911LV\u00aasfy;k";
+            question.optionB = "Jhyadk";
+            question.optionC = "ikfdLrku";
+            question.optionD = "baxySaM";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "eqac\u00c3 esa gq, vkradoknh gey\u00a8a ds ckn Hkkjr ljdkj us ikfdLrku ds f[kykQ lhjht j\u00cc djus ds fy, chlhlhvk\u00c3 d\u00a8 dgk Fkk- vkSj dqN le; ds fy, ikfdLrku ds lkFk lHkh f\u00d8dsV laca|\u00a8a d\u00a8 [kRe djus ds fy, dgk FkkA \t";
+            break;
+
+        case 547:
+            question.qid = 547;
+            question.question = "48- oZ\"k 2009 esa eqac\u00c3 us d\u00a9u lh j.kth V\u00aakQh thrh Fkh\\";
+            question.optionA = "38 oh";
+            question.optionB = "35 oh";
+            question.optionC = "41 oha";
+            question.optionD = "32 oha";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "eqac\u00c3 us mRrj \u00e7ns'k ds f[kykQ eSp thrk Fkk] j.kth Qkbuy esa 38 oha ckj Fkk lai\u00e9 gqvk FkkA";
+            break;
+
+        case 548:
+            question.qid = 548;
+            question.question = "49- 2008 esa baXySaM ds f[kykQ VsLV lhjht esa eSu \u0911Q n lhjht fdlus thrk Fkk\\";
+            question.optionA = "x\u00a9re xaHkhj";
+            question.optionB = ";qojkt flag";
+            question.optionC = "fojsanz lgokx";
+            question.optionD = "tghj [kku";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "tghj us 15 fodsV ds vius mRd`\"V \u00e7nZ'ku ds dkj.k iqjLdkj thrk Fkk] ,d cYysckt ds vuqdwy fip ij [ksyk FkkA";
+            break;
+
+        case 549:
+            question.qid = 549;
+            question.question = "50- 2009 MsDdu pkZtZl ds dIrku d\u00a9u Fks\\";
+            question.optionA = "ohoh,l y{e.k";
+            question.optionB = ",aMz;w fleaM\u094dl";
+            question.optionC = "'kkfgn vQjhnh";
+            question.optionD = ",Me fxyf\u00d8LV";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "ohoh,l y{e.k vkSj \"cwe cwe\" vQjhnh ds ckn dIrkuh dh ckxM\u00a8j ,Me fxyf\u00d8LV d\u00a8 l\u00a9ai nh x;h Fkh";
+            break;
+
+        case 550:
+            question.qid = 550;
+            question.question = "51- 2009 es baXySaM f\u00d8dsV Vhe ds dIrku d\u00a9u Fks\\";
+            question.optionA = ",aMz;w \u00b6fyaV\u0949Q";
+            question.optionB = "dsfou ihVjlu";
+            question.optionC = ",aMz;w LV\u00aa\u0949l";
+            question.optionD = "i\u0949y d\u00a8fyaxoqM";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "dsfou ihVjlu vkSj d\u00a8p ihVj ewZl ds chp njkj ds dkj.k] dsih us bLrhQk ns fn;k vkSj ihVj ewZl d\u00a8 d\u00a8 cZ[kkLr dj fn;k x;k Fkk] dIrkuh LV\u00aa\u0949l d\u00a8 l\u00a9ai nh x;h FkhA";
+            break;
+
+        case 551:
+            question.qid = 551;
+            question.question = "52- fotMu )kjk lnh ds Hkkjr ds lZoJs\"B f\u00d8dsVj d\u00a9u Fks\\";
+            question.optionA = "vfuy dqacys";
+            question.optionB = "lfpu rsaMqydj";
+            question.optionC = "dfiy nso";
+            question.optionD = "lquhy xkoLdj";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "Well life can churn some amazing ironies & some years ago] Kapil was charged for MATCH &FIXING ! \u00bcand exonerated\u00bd-";
+            break;
+
+        case 552:
+            question.qid = 552;
+            question.question = "53- lfpu rsaMqydj us vius VsLV dSfj;j dh 'kq#vkr dc dh Fkh\\";
+            question.optionA = "1991";
+            question.optionB = "1986";
+            question.optionC = "1989";
+            question.optionD = "1990";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = ";g ikfdLrku ds f[kykQ Fkk] \"?kj tkvks vkSj nw| fi;\u00a8\" muds f[kykQ cuk;k x;k Fkk!";
+            break;
+
+        case 553:
+            question.qid = 553;
+            question.question = "54- ,dfnolh; eSp\u00a8a esa tc vius igys gtkj ju iwjs fd, r\u00a8 lfpu rsanqydj dk vkSlr fdruk Fkk\\";
+            question.optionA = "35-83";
+            question.optionB = "22-92";
+            question.optionC = "43-87";
+            question.optionD = "42-86";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "mUg\u00a8aus '92 esa Zimbabawe ds f[kykQ viuk 1000oka ju cuk;k FkkA";
+            break;
+
+        case 554:
+            question.qid = 554;
+            question.question = "55- fdl Hkkjrh; cYysckt us ,d VsLV eSp ikjh esa igyh ckj 44 p\u00a9ds tM+s Fks\\";
+            question.optionA = "rsaMqydj";
+            question.optionB = "xkoLdj";
+            question.optionC = "xkaxqyh";
+            question.optionD = "y{e.k";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "2000&01 es d\u00a8ydkrk esa [ksyh x;h ;g 'kkunkj ikfj;\u00a8a esa ls ,d FkhA";
+            break;
+
+        case 555:
+            question.qid = 555;
+            question.question = "56- 1983 ds fo'o di Qkbuy es eSu \u0911Q n eSp d\u00a9u Fkk\\";
+            question.optionA = "dfiy nso";
+            question.optionB = ",e- vejukFk";
+            question.optionC = "lquhy xkoLdj";
+            question.optionD = "j\u0949tj fc\u00e9h";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "This capped off an amazing win by the Indians over the all&conquering West Indian side!";
+            break;
+
+        case 556:
+            question.qid = 556;
+            question.question = "57- Hkkjr ds psru 'kZek us U;wthySaM ds f[kykQ fo'o di 1987 esa igyk gSfV\u00aad yxk;k Fkk] ;g dgka gqvk Fkk\\";
+            question.optionA = ",e- fp\u00e9kLokeh LVsfM;e] caxy\u00a9j";
+            question.optionB = "fQj\u00a8t 'kkg d\u00a8Vyk LVsfM;e] u\u00c3 fnYyh";
+            question.optionC = "fonZHk f\u00d8dsV ,l\u00a8fl,'ku XjkmaM] ukxiqj";
+            question.optionD = ",e, fpnacje LVsfM;e] enzkl";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "Hkkjr ds psru 'kZek us fo'o di esa igyk gSfV\u00aad yxk;k Fkk- 1987 ds fo'o di esa ukxiqj esa U;wthySaM ds f[kykQ yxk;k Fkk] mUg\u00a8us viuh xsanckth ls KR Rutherford ] IDS Smith vkSj EJ Chatfield d\u00a8 c\u00a8YM vkmV fd;k Fkk";
+            break;
+
+        case 557:
+            question.qid = 557;
+            question.question = "58- ;g LVsfM;e 1945 esa LFkkfir fd;k x;k Fkk- 'kkfgn vQjhnh us blh LVsfM;e es 45 xsan ij 'krd cuk;k Fkk] ;g d\u00a9u lk LVsfM;e gS\\";
+            question.optionA = "Xjhu ikZd baVjus'kuy LVsfM;e] dkuiqj";
+            question.optionB = "fQj\u00a8t 'kkg d\u00a8Vyk LVsfM;e] u\u00c3 fnYyh";
+            question.optionC = "lok\u00c3 ekuflag LVsfM;e] t;iqj";
+            question.optionD = ",e, fpnacje LVsfM;e] enzkl";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "tehu ij nwf|;k j\u00a8'kuh cgqr de gS vkSj Hkkjr vkSj nf{k.k v\u00ddhdk ds chp [ksys x, VsLV eSp esa 2007 esa igyh ckj bLrseky fd;k x;k FkkA";
+            break;
+
+        case 558:
+            question.qid = 558;
+            question.question = "59- 1988 esa ,dfnolh; eSp esa e\u00a8gEen vtg#\u00cchu us lcls rsth ls 'krd dk u;k fo'o fjd\u0949ZM fdl LVsfM;e esa cuk;k Fkk\\";
+            question.optionA = "fQj\u00a8t 'kkg d\u00a8Vyk LVsfM;e] u\u00c3 fnYyh";
+            question.optionB = "lok\u00c3 ekuflag LVsfM;e] t;iqj";
+            question.optionC = "e\u00a8rh ckx LVsfM;e] oM\u00a8njk";
+            question.optionD = "Xjhu ikZd LVsfM;e] dkuiqj";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "e\u00a8gEen vtg#\u00cchu us U;wthySaM ds f[kykQ 108 ju dh ,d 'kkunkj ikjh [ksyh Fkh] 62 xsan\u00a8a esa 100 ju cuk, FksA";
+            break;
+
+        case 559:
+            question.qid = 559;
+            question.question = "60- fdl LVsfM;e esa dfiy nso us 4 tuojh] 1991 d\u00a8 Jhyadk ds f[kykQ ,d eSp esa gSfV\u00aad ysus okys nwljs Hkkjrh; cu x, Fks\\";
+            question.optionA = "e\u00a8rh ckx LVsfM;e] oM\u00a8njk";
+            question.optionB = "Cjsc\u0949Zu LVsfM;e] eqac\u00c3";
+            question.optionC = "\u00c3Mu xkZMu f\u00d8dsV LVsfM;e] d\u00a8ydkrk";
+            question.optionD = "oku[ksM+s LVsfM;e] eqac\u00c3";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "dfiy nso vkSj psru 'kZek gSfV\u00aad ysus okys igys Hkkjrh; Fks- dfiy nso ds f'kdkj j\u00a8'ku egkukek] #es'k jRuk;ds] vkSj t;lwZ;k FksA";
+            break;
+
+        case 560:
+            question.qid = 560;
+            question.question = "61- 1998&99 esa fdl LVsfM;e es ikfdLrku ds f[kykQ ,d VsLV eSp esa vfuy dqacys us 10 fodsV fy, Fks\\";
+            question.optionA = "e\u00a8rh ckx LVsfM;e] oM\u00a8njk";
+            question.optionB = "Xjhu ikZd] dkuiqj";
+            question.optionC = "fQj\u00a8t 'kkg d\u00a8Vyk] u\u00c3 fnYyh";
+            question.optionD = "lok\u00c3 ekuflag LVsfM;e] t;iqj";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "Kumble's 10 for 74 masks the fact that he took all 10 Pakistani wickets in one 21-3 over spell] conceding only 49 runs in the process-";
+            break;
+
+        case 561:
+            question.qid = 561;
+            question.question = "62- d\u00a9u lk LVsfM;e fcgkj esa cuk;k x;k Fkk] ftles 1996 ds fo'o di esa dsU;k vkSj ftEckCos ds chp ,d eSp dh estckuh dh Fkh\\";
+            question.optionA = "dSIVu :i flag LVsfM;e";
+            question.optionB = "usg: LVsfM;e";
+            question.optionC = "e\u00a8bu my gd LVsfM;e";
+            question.optionD = "bafnjk f\u00e7;nZf'kuh LVsfM;e";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "varjjk\"V\u00aah; eSp dh estckuh ds fy, bl LVsfM;e d\u00a8 Hkkjrh; f\u00d8dsV daV\u00aa\u00a8y c\u00a8ZM }kjk udkj fn;k x;k Fkk] D;\u00a8afd fcgkj f\u00d8dsV la?k vkSj Hkkjrh; f\u00d8dsV c\u00a8ZM ds fu;a=.k ds chp leL;k FkhA";
+            break;
+
+        case 562:
+            question.qid = 562;
+            question.question = "63- i\u00a8yh mejhxj us Hkkjr dk igyk n\u00a8gjk 'krd \u00bc223 cuke U;wthySaM\u00bd cuk;k Fkk] fdl eSnku ij\\";
+            question.optionA = "Xjhu ikZd LVsfM;e] dkuiqj";
+            question.optionB = "yky cgknqj 'kkL=h LVsfM;e] gSnjkckn";
+            question.optionC = "ljnkj iVsy LVsfM;e] vgenkckn";
+            question.optionD = "fQj\u00a8t 'kkg d\u00a8Vyk LVsfM;e] u\u00c3 fnYyh";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "bl f\u00d8dsVj ,d \u0911yjkmaMj Fkk] achieved the dubious record of scoring a century and 5 wickets in a Test match also in 1962 against the West Indies-";
+            break;
+
+        case 563:
+            question.qid = 563;
+            question.question = "64- ;\u00a8xjkt flag us vius VsLV dSfj;j esa fdrus p\u00a9ds ekjs Fks\\";
+            question.optionA = "1";
+            question.optionB = "4";
+            question.optionC = "10";
+            question.optionD = "9";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = ";qojkt flag] ;\u00a8xjkt flag ds csVs gS-";
+            break;
+
+        case 564:
+            question.qid = 564;
+            question.question = "65- ;\u00a8xjkt flag us vius igys ,dfnolh; eSp esa fdrus fodsV fy, Fks\\";
+            question.optionA = "2";
+            question.optionB = "4";
+            question.optionC = "1";
+            question.optionD = "3";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = ";\u00a8xjkt flag ,d xsanckt Fkk] ysfdu muds csVs ;qojkt flag \u00bc;qoh\u00bd ,d tcjnLr cYysckt cusA";
+            break;
+
+        case 565:
+            question.qid = 565;
+            question.question = "66- \u00e7Fke Js.kh f\u00d8dsV esa ;'kiky 'kZek dk lcls vPNk Ld\u00a8j D;k Fkk\\";
+            question.optionA = "199";
+            question.optionB = "153 u\u0949V vkmV";
+            question.optionC = "200";
+            question.optionD = "201 u\u0949V vkmV";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = ";'kiky 'kZek us 160 eSp [ksys vkSj \u00e7Fke Js.kh f\u00d8dsV esa 21 'krd cuk, FksA";
+            break;
+
+        case 566:
+            question.qid = 566;
+            question.question = "67- ;'kiky 'kZek us viuk vkf[kjh ouMs eSp dgka [ksyk Fkk\\";
+            question.optionA = "fnYyh";
+            question.optionB = "gSnjkckn";
+            question.optionC = "ban\u00a9j";
+            question.optionD = "paMhx<+";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = ";'kiky 'kZek us 27 tuojh 1985 d\u00a8 viuk vkf[kjh ouMs [ksyk FkkA";
+            break;
+
+        case 567:
+            question.qid = 567;
+            question.question = "68- uot\u00a8r flag fl)w us vius ouMs f\u00d8dsV dh 'kkunkj 'kq#vkr dh Fkh] vius igys eSp esa 73 ju dh viuh ikjh esa fdrus N\u094dDds yxk, Fks\\";
+            question.optionA = "6";
+            question.optionB = "5";
+            question.optionC = "10";
+            question.optionD = "3";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "gkyk\u00a1fd og eSp \u0911LV\u00aasfy;k us 1 ju ls thrk FkkA";
+            break;
+
+        case 568:
+            question.qid = 568;
+            question.question = "69- vt; tMstk us fdl lky esa vius ouMs dfj;j dh 'kq#vkr dh Fkh\\";
+            question.optionA = "1996";
+            question.optionB = "1985";
+            question.optionC = "1992";
+            question.optionD = "1991";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = ";g eSp Hkkjr vkSj Jhyadk ds chp Fkk-";
+            break;
+
+        case 569:
+            question.qid = 569;
+            question.question = "70- 2003 esa fdl vaXjsth dkmaVh es luluh[kst cYysckt ohjsanz lgokx d\u00a8 'kkfey fd;k Fkk\\";
+            question.optionA = "Lancashire";
+            question.optionB = "Middlesex";
+            question.optionC = "Yorkshire";
+            question.optionD = "Leicestershire";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "ohjsanz lgokx us 2004 esa ikfdLrku ds f[kykQ 309 ju cuk, Fks t\u00a8 VsLV eSp\u00a8a esa fdlh Hkkjrh; )kjk lZokf|d O;Dfrxr Ld\u00a8j dk fjd\u0949ZM gSA";
+            break;
+
+        case 570:
+            question.qid = 570;
+            question.question = "71- 2003 esa u\u0949Zfop la?k yhx esa viuh 'kq#vkr es fdl ns'k us muds fons'kh f[kykM+h ds :i esa jkgqy nzfoM+ ds lkFk gLrk{kj fd, Fks\\";
+            question.optionA = "Ld\u0949VySaM";
+            question.optionB = "osYl";
+            question.optionC = "g\u0949ySaM";
+            question.optionD = "vk;jySaM";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "2000 es jkgqy dk dsaV ds lkFk ,d csgn lQy dkZ;dky Fkk-";
+            break;
+
+        case 571:
+            question.qid = 571;
+            question.question = "72- Who had a torrid time with Lancashire in 2000\\";
+            question.optionA = "l\u00a9jo xkaxqyh";
+            question.optionB = "tokxy JhukFk";
+            question.optionC = "lfpu rsaMqydj";
+            question.optionD = "u;u e\u00a8afx;k";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "l\u00a9jo d\u00a8 vks\u095e Lfiu] eqFkS;k eqjyh|ju dh txg ij cnyk x;k FkkA";
+            break;
+
+        case 572:
+            question.qid = 572;
+            question.question = "73- fdu n\u00a8 dkmafV;\u00a8a ds fy, vfuy dqacys [ksyrs Fks\\";
+            question.optionA = "Nottinghamshire & Leicestershire";
+            question.optionB = "Northamptonshire & Leicestershire";
+            question.optionC = "Northamptonshire & Lancashire";
+            question.optionD = "Nottinghamshire & Lancashire";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "105 fodsV ysus ij] dqacys dk Northants ds lkFk ,d egku l\u095ej FkkA\t";
+            break;
+
+        case 573:
+            question.qid = 573;
+            question.question = "74- 1995 es fdl dkmaVh ds fy, rst xsanckt tokxy JhukFk [ksyrs Fks\\";
+            question.optionA = "Kent";
+            question.optionB = "Glamorgan";
+            question.optionC = "Gloucestershire";
+            question.optionD = "Leicestershire";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "mUg\u00a8aus 2003 esa N\u00a8M+ fn;k FkkA";
+            break;
+
+        case 574:
+            question.qid = 574;
+            question.question = "75- 2003 esa fdl dkmaVh ds fy, tokxy JhukFk us gLrk{kj fd, Fks\\";
+            question.optionA = "Essex";
+            question.optionB = "Surrey";
+            question.optionC = "Durham";
+            question.optionD = "Sussex";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "Srinath was drafted as cover for Australian Martin Love-";
+            break;
+
+        case 575:
+            question.qid = 575;
+            question.question = "76- vckgkuh Dyc ds fy, [ksyrs le; d\u00a9u lk f\u00d8dsVj ckaXykns'k ds eSnku ij ej x;k Fkk\\";
+            question.optionA = "lqHkk\"k xqIrs";
+            question.optionB = "jeu ykack";
+            question.optionC = "ykyk vejukFk";
+            question.optionD = ",e ,y t;flEgk";
+            // This is the question from 526 with its options reordered. The string that is optionD
+            // there, answered by D, is optionB here, so the answer here is B.
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "jeu ykack] n\u00a8Lr\u00a8a ds fy, jsEc\u00a8] us Hkkjr ds fy, pkj VsLV vkSj 32 ,d fnolh; varjjk\"V\u00aah; eSp\u00a8a [ksys FksA";
+            break;
+
+        case 576:
+            question.qid = 576;
+            question.question = "77- e\u00a8gEen vtg#\u00cchu fdl dkmaVh ds fy, [ksyrs Fks\\";
+            question.optionA = ";\u0949Zd'kk;j";
+            question.optionB = "gSEi'kk;j";
+            question.optionC = "yadk'kk;j";
+            question.optionD = "MZfc'kk;j";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "vtgj us MZch'kk;j ds fy, 2 l= [ksys FksA";
+            break;
+
+        case 577:
+            question.qid = 577;
+            question.question = "78- lfpu rsanqydj fdl dkmaVh ds fy, [ksys Fks\\";
+            question.optionA = "yhLVj'kk;j";
+            question.optionB = "u\u0949fVa?ke'kk;j";
+            question.optionC = ";\u0949Zd'kk;j";
+            question.optionD = "yadk'kk;j";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "Sachin didn't have the greatest of times in Geoff Boycott's land- He averaged 40 odd] which is pretty low by his standards-\t";
+            break;
+
+        case 578:
+            question.qid = 578;
+            question.question = "78- lquhy xkoLdj fdl dkmaVh ds fy, [ksys Fks\\";
+            question.optionA = "l\u0949ejlsV";
+            question.optionB = "o\u00a8LVj'kk;j";
+            question.optionC = "okZfod'kk;j";
+            question.optionD = "Xyse\u00a8Zxu";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "mUgs I;kj ls \"luh\" dgk tkrk gS og VsLV eSp\u00a8a esa 10]000 ju rd igqapus okys igys O;Dfr FksA og VsLV es vXj.kh 'krd fuZekrk \u00bc34\u00bd gSA";
+            break;
+
+        case 579:
+            question.qid = 579;
+            question.question = "79- ;qojkt flag us 2003 esa fdl dkmaVh ds lkFk [ksyus ds fy, gLrk{kj fd, Fks\\";
+            question.optionA = "yadk'kk;j";
+            question.optionB = "u\u0949fVa?ke'kk;j";
+            question.optionC = ";\u0949Zd'kk;j";
+            question.optionD = "gSEi'kk;j";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = ";qojkt us lfpu rsanqydj ls lq>ko \u00e7kIr fd, gSA";
+            break;
+
+        case 580:
+            question.qid = 580;
+            question.question = "80- eq[kj Lfiuj egku fc'ku flag csnh fdl dkmaVh ds fy, [ksys Fks\\";
+            question.optionA = "u\u0949ZFkgsEiVu'kk;j";
+            question.optionB = "llsDl";
+            question.optionC = "lwjh";
+            question.optionD = ",lsDl";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "fc'ku flag csnh] dHkh lcls cMs] ck,a gkFk ds Lfiuj FksA";
+            break;
+
+        case 581:
+            question.qid = 581;
+            question.question = "81- fdu n\u00a8 dkmafV;\u00a8a ds fy, dfiy nso [ksys Fks\\";
+            question.optionA = "Nottinghamshire & Warwickshire";
+            question.optionB = "Nottinghamshire & Worcestershire";
+            question.optionC = "Northamptonshire & Worcestershire";
+            question.optionD = "Northamptonshire & Warwickshire";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "dfiy nso] Hkkjr ds fy, VsLV eSp\u00a8a esa lZokf|d fodsV \u00bc434\u00bd ysus okys f[kykMh gSA";
+            break;
+
+        case 582:
+            question.qid = 582;
+            question.question = "82- jfo 'kkL=h fdl dkmaVh ds fy, [ksys Fks\\";
+            question.optionA = "Xy\u0949LVj'kk;j";
+            question.optionB = "Xyse\u00a8Zxu";
+            question.optionC = "yhLVj'kk;j";
+            question.optionD = "yadk'kk;j";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "jfo 'kkL=h us ,d ckj ,d \u00e7Fke Js.kh eSp esa Lfiuj fryd jkt ds ,d vksoj esa 6 NDds ds ekjs Fks";
+            break;
+
+        case 583:
+            question.qid = 583;
+            question.question = "83- \u00e7oh.k vkejs vkSj fou\u00a8n dkacyh nf{k.k v\u00ddhdk esa fdl \u00e7kar ds fy, [ksys Fks\\";
+            question.optionA = "x\u00a9rsax";
+            question.optionB = "lhek";
+            question.optionC = "c\u00a8ySaM";
+            question.optionD = "Griqualand i'fpe";
+            // The question matches 528, with the options reordered. The string that is optionB
+            // there, answered by B, is optionC here, so the answer here is C.
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "lfpu rsanqydj dh rjg] dkacyh vkSj vkejs n\u00a8u\u00a8a d\u00a8 jekdkar vkpjsdj )kjk \u00e7f'kf{kr fd;k x;k Fkk vkSj os eqac\u00c3 vkSj Hkkjr ds fy, [ksys FksA";
+            break;
+
+        case 584:
+            question.qid = 584;
+            question.question = "84- lfpu rsanqydj us vius ouMs dfj;j dh 'kq#vkr esa fdrus ju cuk, x, Fks\\";
+            question.optionA = "140";
+            question.optionB = "1";
+            question.optionC = "23";
+            question.optionD = "0";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "rsanqydj us 18 fnlEcj] 1989 d\u00a8 ikfdLrku ds f[kykQ viuk igyk ouMs eSp [ksyk FkkA og ,d 40 vksoj dk eSp FkkA rsanqydj 0 ij vkmV gq, FksA ikfdLrku us 7 ju ls eSp thr fy;k FkkA";
+            break;
+
+        case 585:
+            question.qid = 585;
+            question.question = "85- fdl Vhe ds f[kykQ jkgqy nzfoM+ us vius ouMs dfj;j dh 'kq#vkr dh Fkh\\";
+            question.optionA = "Jhyadk";
+            question.optionB = "\u0911LV\u00aasfy;k";
+            question.optionC = "ikfdLrku";
+            question.optionD = "dsU;k";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "jkgqy nzfoM+ us iMkax esa 3 v\u00e7Sy 1996 d\u00a8 Jhyadk ds f[kykQ igyk ouMs [ksyk Fkk] flaxkiqj di 1995&1996 ds nwljs eSp ds fy, flaxkiqj es [ksyk FkkA";
+            break;
+
+        case 586:
+            question.qid = 586;
+            question.question = "86- l\u00a9jo xkaxqyh us vius ouMs dfj;j dh 'kq#vkr dc dh Fkh\\";
+            question.optionA = "11 tuojh 1992";
+            question.optionB = "1 fnlacj] 1987";
+            question.optionC = "20 ekZp 1993";
+            question.optionD = "1 twu 1998";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "l\u00a9jo xkaxqyh us CfjLcsu esa osLV baMht ds f[kykQ viuh 'kq#vkr dh vkSj 3 ju cuk, FksA- \u00bcHkkjr 48-3 vksoj esa 191 ij vkmV\u00bd- osLV baMht us 6 fodsV ls eSp thr fy;k FkkA";
+            break;
+
+        case 587:
+            question.qid = 587;
+            question.question = "87- ohoh,l y{e.k us vius ouMs dfj;j dh 'kq#vkr esa fdrus ju dk Ld\u00a8j fd;k Fkk\\";
+            question.optionA = "1";
+            question.optionB = "100";
+            question.optionC = "0";
+            question.optionD = "99";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "ohoh,l y{e.k us dVd esa 9 v\u00e7Sy 1998 d\u00a8 ftEckCos ds f[kykQ viuk igyk eSp [ksyk FkkA";
+            break;
+
+        case 588:
+            question.qid = 588;
+            question.question = "88- fdl Vhe ds f[kykQ ohjsanz lgokx us vius ,d fnolh; varjjk\"V\u00aah; dSfj;j dh 'kq#vkr dh Fkh\\";
+            question.optionA = "U;wthySaM";
+            question.optionB = "Jhyadk";
+            question.optionC = "ikfdLrku";
+            question.optionD = "nf{k.k v\u00ddhdk";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "lgokx us paMhx<+ esa 1 v\u00e7Sy 1999 d\u00a8 ikfdLrku ds f[kykQ viuh 'kq#vkr dh FkhA";
+            break;
+
+        case 589:
+            question.qid = 589;
+            question.question = "89- ;qojkt flag us vius ,dfnolh; dSfj;j dh 'kq#vkr dgka dh Fkh\\";
+            question.optionA = "yanu] baXySaM";
+            question.optionB = "uSj\u00a8ch] dsU;k";
+            question.optionC = "eqac\u00c3] Hkkjr";
+            question.optionD = "ykg\u00a9j] ikfdLrku";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "2000/01 esa vk\u00c3lhlh u\u0949dvkmV Fkk vDVwcj 2000 d\u00a8 dsU;k ds f[kykQ igys \u00e7kjafHkd DokZVj Qkbuy eSp esa] ;qojkt us bl eSp esa cYysckth ugha dh Fkh] Hkkjr us 8 fodsV ls eSp thr fy;k FkkA";
+            break;
+
+        case 590:
+            question.qid = 590;
+            question.question = "90- vftr vkxjdj dk igyk eSp d\u00a8Pfp esa 1 v\u00e7Sy 1998 d\u00a8 \u0911LV\u00aasfy;k ds f[kykQ Fkk- fdl \u0911LV\u00aasfy;k\u00c3 cYysckt d\u00a8 bl eSp esa vxjdj us vkmV fd;k Fkk\\";
+            question.optionA = "i\u00a8afVax";
+            question.optionB = "okZu";
+            question.optionC = "ekZfVu";
+            question.optionD = "fxyf\u00d8LV";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "vxjdj us fxyf\u00d8LV d\u00a8 61 ij vkmV fd;k Fkk- Hkkjr us 41 ju ls eSp thr fy;k FkkA";
+            break;
+
+        case 591:
+            question.qid = 591;
+            question.question = "91- vius ouMs dfj;j dh 'kq#vkr esa eqgEen dS\u095e us fdrus ju cuk, Fks\\";
+            question.optionA = "99";
+            question.optionB = "0";
+            question.optionC = "Mh,uch";
+            question.optionD = "15";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "dSQ us 28 tuojh] 2002 d\u00a8 baXySaM ds f[kykQ viuk igyk eSp [ksyk FkkA ml eSp esa Hkkjr us 39 vksoj esa 219 ju ds y{; d\u00a8 29-4 vksoj esa gkfly fd;k FkkA";
+            break;
+
+        case 592:
+            question.qid = 592;
+            question.question = "92- tghj [kku us vius ouMs dfj;j dh 'kq#vkr esa fdrus fodsV fy, Fks\\";
+            question.optionA = "3";
+            question.optionB = "5";
+            question.optionC = "0";
+            question.optionD = "2";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "tghj us 3 vDVwcj 2000 d\u00a8 dsU;k ds f[kykQ viuk igyk eSp [ksyk Fkk vkSj mUg\u00a8us cgqr vPNh xsanckth dh FkhA";
+            break;
+
+        case 593:
+            question.qid = 593;
+            question.question = "93- fdl cYysckt us 16 oZ\"k dh vk;q esa vius varjjk\"V\u00aah; f\u00d8dsV dfj;j dh 'kq#vkr dh Fkh\\";
+            question.optionA = "lqjs'k jk;uk";
+            question.optionB = "jkgqy nzfoM+";
+            question.optionC = "ih;q\"k pkoyk";
+            question.optionD = "lfpu rsaMqydj";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "lfpu rsanqydj] 1989 esa dsoy 16 lky ds Fks tc mUg\u00a8us ikfdLrku esa viuh 'kq#vkr dh FkhA";
+            break;
+
+        case 594:
+            question.qid = 594;
+            question.question = "94- lsokfuo`Rr ds ckn dfiy nso us VsLV eSp esa fdrus fodsV fy, Fks\\";
+            question.optionA = "434";
+            question.optionB = "435";
+            question.optionC = "450";
+            question.optionD = "430";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "dfiy nso Hkkjr ds egkure rst xsanckt Fks vkSj og lcls rst \u0911yjkmaMj xsanckt FksA \t";
+            break;
+
+        case 595:
+            question.qid = 595;
+            question.question = "95- vftr vxjdj us ,d xsanckt ds :i esa 1998 esa vius VsLV dfj;j dh 'kq#vkr dh Fkh] ml eSp es mUg\u00a8us igyh vkSj nwljh ikjh lfgr eSp esa fdrus fodsV fy, Fks\\";
+            question.optionA = "5";
+            question.optionB = "2";
+            question.optionC = "1";
+            question.optionD = "3";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Agarkar's entry into international cricket was with an avalanche of wickets that made him the fastest to 50 in ODIs-";
+            break;
+
+        case 596:
+            question.qid = 596;
+            question.question = "96- baXySaM dh tehu ij baXySaM ds f[kykQ ,d VsLV eSp esa 'krd cukus lcls igys Hkkjrh; cYysckt d\u00a9u Fks\\";
+            question.optionA = "olhe tkQj";
+            question.optionB = "lfpu rsaMqydj";
+            question.optionC = "vCckl vyh csx";
+            question.optionD = "dfiy nso";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "mUg\u00a8aus vius mPpre 224 ij u\u00a8V vkmV ds lkFk] \u00e7Fke Js.kh f\u00d8dsV ds 235 eSp\u00a8a esa 12367 ju ju cuk, FksA";
+            break;
+
+        case 597:
+            question.qid = 597;
+            question.question = "97- egsanz flag |\u00a8uh us vius ouMs dfj;j dh 'kq#vkr dgka ls dh Fkh\\";
+            question.optionA = "fo'kk[kki\u091f\u094due";
+            question.optionB = "gSnjkckn";
+            question.optionC = "fp\u00ebkx\u00a8ax";
+            question.optionD = "<kdk";
+            question.answer = Question.Options.ANS_OPTION_C;
+            question.description = "mUg\u00a8us 23 fnlacj 2004 d\u00a8 fp\u00ebkx\u00a8ax esa vius ouMs dfj;j dh 'kq#vkr dh Fkh- ;g eSp ckaXykns'k vkSj Hkkjr ds chp FkkA";
+            break;
+
+        case 598:
+            question.qid = 598;
+            question.question = "98- VsLV esa ,d ikjh esa 300 ju gkfly djus okys igys Hkkjrh; cYysckt d\u00a9u Fks\\";
+            question.optionA = "lfpu rsaMqydj";
+            question.optionB = "fojsanz lgokx";
+            question.optionC = "fc'ku flag csnh";
+            question.optionD = "l\u00a9jo xkaxqyh";
+            question.answer = Question.Options.ANS_OPTION_B;
+            question.description = "Hkkjr ds fy, igys 300 ju] lgokx us ,d N\u094dDds dh lgk;rk ls 2004 esa ikfdLrku ds f[kykQ eqYrku es cuk, FksA";
+            break;
+
+        case 599:
+            question.qid = 599;
+            question.question = "99- lsokfuo`Rr g\u00a8us rd VsLV esa fdrus 'krd lquhy xkoLdj us cuk, Fks\\";
+            question.optionA = "45";
+            question.optionB = "23";
+            question.optionC = "54";
+            question.optionD = "34";
+            question.answer = Question.Options.ANS_OPTION_D;
+            question.description = "mUgs 1980 esa oZ\"k ds fotMu f\u00d8dsVj ds :i esa ukfer fd;k x;k FkkA";
+            break;
+
+        case 600:
+            question.qid = 600;
+            question.question = "100- 2006 esa vfuy dqacys 500 VsLV fodsV ysus okys igys Hkkjrh; xsanckt cu x, Fks- 500oka fodsV mUgs dSls feyk Fkk\\";
+            question.optionA = "LBW";
+            question.optionB = "Catch Out";
+            question.optionC = "Bold";
+            question.optionD = "Run Out";
+            question.answer = Question.Options.ANS_OPTION_A;
+            question.description = "vfuy dqacys us viuk 500oka fodsV \u00e7kIr djus ds fy, e\u00a8gkyh VsLV esa LVho gkZfelu d\u00a8 LBW fd;k FkkA";
+            break;
+
+        // An unknown id is not an error and no exception is thrown. The Question made at the top
+        // is returned without any of the seven fields being assigned, so its qid is not set to the
+        // id that was asked for.
+        default:
+            break;
+        }
+        // Every case breaks to this single exit, so the value returned is always the object
+        // created at the top of this call.
+        return question;
+    }
 
 	/**
 	 * Looks up one Indian leaders question by its absolute id, 601 to 700. An id outside that range
@@ -7193,4 +9385,2416 @@ public class QuestionGenerator {
 
 		return question;
 	}
+
+    // Builds the miscellaneous question with the given id; an unknown id yields an empty question.
+    public Question getMiscellaneousQuestion(int qbyQid) {
+        // A new object is built on every call, so a caller may change the returned question
+        // without affecting later calls. The method never returns null.
+        Question question = new Question();
+        // Each id in 801..900 maps to one fixed question, and any other int, including 0 and
+        // negatives, goes to default. Java rejects duplicate case labels at compile time, so an id
+        // can never map to two questions here.
+        switch (qbyQid) {
+            case 801:
+            {
+                // qid is set to the case label itself, and the question text opens with its
+                // position, qid minus 800; for 801 that is "1-". Keep the label, the qid and that
+                // prefix in step when adding or renumbering.
+                question.qid = 801;
+                question.question = "1- vki tkurs gS fd Hkkjr dh jkt|kuh u\u00c3 fnYyh gS ij foRrh; jkt|kuh fdls ekuk tkrk gS\\";
+                // The four option fields are slots A to D, and the answer constant names a slot,
+                // not a text. Swapping two option strings without changing the answer moves which
+                // text counts as correct.
+                question.optionA = "ps\u00e9\u00c3";
+                question.optionB = "eqEc\u00c3";
+                question.optionC = "cSaxy\u00a8j";
+                question.optionD = "d\u00a8ydkrk";
+                // Only the answer constant decides the correct option; the //ans remarks are never
+                // read by the code. When options are reordered, move the constant with them.
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                // The \" escapes put literal quote marks inside the description. Dropping a
+                // backslash would end the string early and break compilation.
+                question.description = "eqac\u00c3] egkjk\"V\u00aa jkT; dh jkt|kuh gS- dkafnoyh \u00bceqac\u00c3 dk ,d miuxj\u00bd ds ikl ik, x, lcwr ds eqrkfcd] eqac\u00c3 es dqN eNqvkjs ik\"kk.k ;qx ds ckn ls cls gq, gSA";
+                // break ends this case. Without it, control would fall into case 802 and overwrite
+                // every field, so a request for 801 would come back with qid 802 and that
+                // question's text.
+                break;
+            }
+            case 802:
+            {
+                question.qid = 802;
+                question.question = "2- Hkkjr dk jk\"V\u00aah; Qy D;k gS\\";
+                question.optionA = "vke"; //ans
+                question.optionB = "dsyk";
+                question.optionC = "lsc";
+                question.optionD = "vaxwj";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "Hkkjr] vke dk lcls cM+k mRiknd Hkh gS] fgUnw osn\u00a8a esa vke \"nsorkvksa ds Hk\u00a8t\u0928' ds :i esa tkuk tkrk gSA";
+                break;
+            }
+            case 803:
+            {
+                question.qid = 803;
+                question.question = "3- Hkkjr CfjfV'k vkSifuosf'kd 'kklu ls dc eqDr gqvk Fkk\\";
+                question.optionA = "1964";
+                question.optionB = "1945";
+                question.optionC = "1947"; //ans
+                question.optionD = "1959";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "Hkkjr yxHkx ,d lnh rd CfjfV'k 'kklu ds f[kykQ ,d Hkh\"k.k la?kZ\"k ds ckn 14 vxLr 1947 dh vk|h jkr d\u00a8 eqDr gqvk FkkA";
+                break;
+            }
+            case 804:
+            {
+                question.qid = 804;
+                question.question = "4- Hkkjr dk jk\"V\u00aah; [ksy d\u00a9u lk gS\\";
+                question.optionA = "ckLdsVc\u0949y";
+                question.optionB = "f\u00d8dsV";
+                question.optionC = "QhYM g\u0949dh"; //ans
+                question.optionD = "QqVc\u0949y";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "QhYM g\u0949dh Hkkjr dk jk\"V\u00aah; [ksy gS gkykafd f\u00d8dsV cs'kd lcls y\u00a8df\u00e7; [ksy gSA 1980 rd lHkh \u00e7eq[k VwZukesaV esa g\u0949dh es Hkkjr dh vlk|kj.k lQyrk ds dkj.k bls jk\"V\u00aah; [ksy cuk fn;k x;k FkkA";
+                break;
+            }
+            case 805:
+            {
+                question.qid = 805;
+                question.question = "5- Hkkjr dh igyh Qhpj fQYe d\u00a9u lh Fkh\\";
+                question.optionA = "vkye vkjk";
+                question.optionB = "jktk gjh'kpanz"; //ans
+                question.optionC = "'k\u00a8ys";
+                question.optionD = "xka|h";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "\"jktk gfj'panz\" d\u00a8 1913 esa cuk;k x;k Fkk- 1931 esa cuh \"vkye vkjk\"] Hkkjr dh igyh c\u00a8yrh fQYe Fkh- \"'k\u00a8ys\" d\u00a8 1975 esa cuk;k x;k Fkk vkSj 1982 esa \"xka|h\" cuh FkhA";
+                break;
+            }
+            case 806:
+            {
+                question.qid = 806;
+                question.question = "6- Hkkjr ds \u00e7Fke \u00e7|kuea=h d\u00a9u Fks\\";
+                question.optionA = "e\u00a8gunkl djepan xka|h";
+                question.optionB = "iafMr tokgj yky usg:"; //ans
+                question.optionC = "bafnjk xka|h";
+                question.optionD = "Mk- jktsanz \u00e7lkn";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "M\u0949- jktsUnz \u00e7lkn ns'k ds igys jk\"V\u00aaifr Fks- bafnjk xka|h usg: dh csVh Fkh vkSj og Hkkjr dh rhljh \u00e7|kuea=h cuh Fkh- xka|h th dh d\u00a8b Hkh jktuhfrd vkdka{kk ugha FkhA";
+                break;
+            }
+            case 807:
+            {
+                question.qid = 807;
+                question.question = "7- Lora=rk laXjke ds n\u00a9jku fdl Hkkjrh; usrk d\u00a8 I;kj ls \"ckiw\" dgk tkrk Fkk\\";
+                question.optionA = "e\u00a8gunkl djepan xka|h"; //ans
+                question.optionB = "vdcj";
+                question.optionC = "tokgjyky usg:";
+                question.optionD = "ljnkj oYyHk Hkk\u00c3 iVsy";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "xka|h th d\u00a8 Hkkjrh; ljdkj )kjk jk\"V\u00aa ds firk ds :i esa Hkh ekU;rk \u00e7kIr gS- Hkkjrh; dfo johanzukFk VSx\u00a8j )kjk 'khZ\"kd egkRek \u00e7nku fd;k x;k FkkA";
+                break;
+            }
+            case 808:
+            {
+                question.qid = 808;
+                question.question = "8- Hkkjr dk jk\"V\u00aah; vknZ'k okD; D;k gS\\";
+                question.optionA = "Hkkjr dk d\u00a8\u00c3 jk\"V\u00aah; vknZ'k okD; ugh gS-";
+                question.optionB = "oans ekrjE";
+                question.optionC = "lR;eso t;rs"; //ans
+                question.optionD = "tu x.k eu";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "\"lR;eso t;rs\" dk eryc \"vdsys lR; dh thr gS\"A ;g jk\"V\u00aah; fp\u00bau ds vk|kj ij nsoukxjh fyfi esa fy[kk gqvk gSA";
+                break;
+            }
+            case 809:
+            {
+                question.qid = 809;
+                question.question = "9- fuEu es ls d\u00a9u lk Hkkjrh; ekZ'ky vkZV dk ,d :i ugha gS\\";
+                // These options are plain English text, and other questions mix both kinds. The
+                // fields accept any string, and this method applies no conversion to either form.
+                question.optionA = "Kutttu Varisai";
+                question.optionB = "Aikido"; //ans
+                question.optionC = "Kalarippayattu";
+                question.optionD = "Adithada";
+                question.answer = Question.Options.ANS_OPTION_B;  //ans
+                question.description = "Kutttu Varisai is a form of hand to hand combat practised in Tamil Nadu and other parts of Southern India- Kalarippayattu and Adithada are martial art forms practised in Kerala and neighbouring Tamil Nadu whereas Aikido is practised in Japan-";
+                break;
+            }
+            case 810:
+            {
+                question.qid = 810;
+                question.question = "10- dFkdyh u`R; bl jkT; esa fd;k tkrk gS t\u00a8 vjc lkxj ds fdukjs LfFkr gS vkSj ;gka isfj;kj jk\"V\u00aah; m\u0926\u094d;ku gS] ;g d\u00a9u lk jkT; gS\\";
+                question.optionA = "rfeyukMq";
+                question.optionB = "dZukVd";
+                question.optionC = "dsjy"; //ans
+                question.optionD = "egkjk\"V\u00aa";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "dFkdyh u`R; T;knkrj iq#\"k\u00a8a )kjk fd;k tkrk gS- isfj;kj jk\"V\u00aah; m\u0926\u094d;ku ,d \u00e7fl) oU;tho vHk;kj.; gSA";
+                break;
+            }
+            case 811:
+            {
+                question.qid = 811;
+                question.question = "11- Hkkjr ljdkj dk y\u00a8dra= ds vykok ,d vU; :i d\u00a9u lk gS\\";
+                question.optionA = "jk\"V\u00aaifr x.kra=";
+                question.optionB = "lalnh; x.kra="; //ans
+                question.optionC = "laoS|kfud jktra=";
+                question.optionD = "|ZerU=";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = ",d lalnh; x.kra= og x.kra= gS] tgka jk\"V\u00aaifr x.kra= ds foijhr \u00e7|kuea=h d\u00a8 'kklu djus dh 'kDfr \u00e7kIr g\u00a8rh gS tcfd 'kklu dk \u00e7eq[k jk\"V\u00aairh g\u00a8rk gSA";
+                break;
+            }
+            case 812:
+            {
+                question.qid = 812;
+                question.question = "12- bafM;u \u00e7hfe;j yhx \u00bcvk\u00c3ih,y\u00bd fofHk\u00e9 'kgj\u00a8a ds chp vk;\u00a8ftr ,d f\u00d8dsV yhx gS- 2013 ds lhtu esa DLF daiuh ds eq[; \u00e7k;\u00a8td dk in fdlus laHkkyk Fkk\\";
+                question.optionA = "d\u00a8dkd\u00a8yk";
+                question.optionB = "fjyk;al";
+                question.optionC = "vk\u00c3Vhlh";
+                question.optionD = "isIlh"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "vk\u00c3ih,y ewy :i ls yfyr e\u00a8nh )kjk 2008 es LFkkfir fd;k x;k Fkk- vk\u00c3ih,y d\u00a8 jktLFkku j\u0949;Yl us 2008] MsDdu pkZtZl us 2009] ps\u00e9\u00c3 lqij fdaXl us 2010 vkSj 2011] vkSj d\u00a8ydkrk ukbV jkbMZl us 2012 es thrk FkkA";
+                break;
+            }
+            case 813:
+            {
+                question.qid = 813;
+                question.question = "13- fnYyh esa ;fn d\u00a8b fdlh d\u00a8 \"tUefnu eqckjd\" dgs r\u00a8 og D;k dg jgk g\u00a8rk gS\\";
+                question.optionA = "Happy Birthday!"; //ans
+                question.optionB = "Goodbye!";
+                question.optionC = "Hello!";
+                question.optionD = "Happy Marriage Anniversary!";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "\"birthday\" dk fganh es eryc \"tUefnu\" g\u00a8rk gS] fgUnh Hkkjr dh vkf|dkfjd Hkk\"kkvksa esa ls ,d gS vkSj O;kid gSA";
+                break;
+            }
+            case 814:
+            {
+                question.qid = 814;
+                question.question = "14- fdl eqxy ckn'kkg us fnYyh esa tkek eLftn dk fuZek.k djk;k Fkk\\";
+                question.optionA = "vdcj";
+                question.optionB = "vkSjaxtsc";
+                question.optionC = "tgk\u00a1xhj";
+                question.optionD = "'kkgtgka"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "'kkgtgka us mldh iRuh eqerkt egy dh ;kn esa vkxjk esa rktegy dk fuZek.k Hkh djk;k FkkA ckcj us eqxy oa'k dh LFkkiuk dh Fkh vkSj bldk vafre jktk cgknqj 'kkg tQj FkkA";
+                break;
+            }
+            case 815:
+            {
+                question.qid = 815;
+                question.question = "15- fdl Lora=rk lsukuh us vktkn fgan Q\u00a9t dh LFkkiuk dh Fkh vkSj ckn esa usrkth lqHkk\"k panz d\u00a8 usr`Ro l\u00a9ai fn;k Fkk\\";
+                question.optionA = "iafMr tokgj yky usg:";
+                question.optionB = "jklfcgkjh c\u00a8l"; //ans
+                question.optionC = "ns'kca|q fpRrjatu c\u00a8l";
+                question.optionD = "jktsUnz \u00e7lkn";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "jklfcgkjh c\u00a8l us ,d xqIr tkikuh leqg \"CySd Mzsxu\" dh enn ls bl lsuk dh LFkkiuk dh FkhA 1945 es lqHkk\"k dh ,d foeku nqZ?kVuk esa jgL;e; rjhds ls e\u00a9r g\u00a8 x\u00c3 FkhA";
+                break;
+            }
+            case 816:
+            {
+                question.qid = 816;
+                question.question = "16- Hkkjr dk jk\"V\u00aah; \u00e7rhd D;k gS\\";
+                question.optionA = "the tiger capital on the pillar of Sarnath";
+                question.optionB = "the eagle capital on the pillar of Sarnath";
+                question.optionC = "the lion capital on the pillar of Sarnath"; //ans
+                question.optionD = "the elephant capital on the pillar of Sarnath";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "bl LraHk d\u00a8 e\u00a9Z; lEjkV v'k\u00a8d )kjk cukok;k x;k FkkA jk\"V\u00aah; fp\u00bau esa vknZ'k okD; 'lR;eso t;rs' ;k 'lR; dh th\u0924' fy[kk gqvk gSA";
+                break;
+            }
+            case 817:
+            {
+                question.qid = 817;
+                question.question = "17- {ks=\u095ey es Hkkjr dk lcls cM+s jkT; d\u00a9u lk gS\\";
+                question.optionA = "mRrj \u00e7ns'k";
+                question.optionB = "jktLFkku"; //ans
+                question.optionC = "e/; \u00e7ns'k";
+                question.optionD = "xqtjkr";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "igys e/; \u00e7ns'k lcls cM+k Fkk- e/; \u00e7ns'k d\u00a8 tc e/; \u00e7ns'k vkSj NRrhlx<+ esa ckaVk x;k Fkk rc jktLFkku lcls cM+k cu x;k FkkA";
+                break;
+            }
+            case 818:
+            {
+                question.qid = 818;
+                question.question = "18- vkbtSd U;wVu us vkf|dkfjd r\u00a9j ij xq#RokdZ\"k.k dh [k\u00a8t dh Fkh] gkykafd] ,d Hkkjrh; oSKkfud us lSdM+\u00a8a oZ\"k igys xq#RokdZ\"k.k ds fl)kar\u00a8a ds ckjs esa fy[k fn;k Fkk- mldk uke D;k Fkk\\";
+                question.optionA = "vkZ;Hk\u00eb";
+                question.optionB = "ck.kHk\u00eb";
+                question.optionC = "ojkgfefgj";
+                question.optionD = "HkkLdjkpkZ;"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                // This description mixes the stored text with an English sentence. Both are kept
+                // as given, and no conversion happens here.
+                question.description = "HkkLdjkpkZ; \u00bc1114&1185\u00bd us viuh iqLrd 'lqZ;fl)a\u0924' esa vius fu\"dZ\"k\u00a8a ds ckjs esa fy[kk Fkk- He defined gravity as% 'Something that pulls things to the ground'";
+                break;
+            }
+            case 819:
+            {
+                question.qid = 819;
+                question.question = "19- ,f'k;k ds \u00e7Fke u\u00a8csy iqjLdkj fotsrk d\u00a9u Fks\\";
+                question.optionA = "osadVje.k jked`\".ku";
+                question.optionB = "veZR; lsu";
+                question.optionC = "lh-oh- jeu";
+                question.optionD = "jchUnzukFk Vkx\u00a8j"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "mUg\u00a8aus viuh iqLrd 'xhrkatfy' ;k 'xhr is'kd\u0936' ds fy, lkfgR; dk u\u00a8csy iqjLdkj thrk FkkA mudk thoudky 1861&1941 rd FkkA osadVjeu vkSj lh-oh- jeu d\u00a8 \u00d8e'k\u0903 jlk;u foKku vkSj Hk\u00a9frdh ds fy, u\u00a8csy feyk Fkk tcfd veZR; d\u00a8 vZFk'kkL= ds fy, feyk FkkA";
+                break;
+            }
+            case 820:
+            {
+                question.qid = 820;
+                question.question = "20- ;g Hkkjr esa ,d \u00e7fl) R;\u00a8gkj gS] twu ds eghus esa euk;k tkrk gS] bles y\u00a8x Hkkjr dh lHkh ufn;\u00a8a ls ikuh ykrs gS vkSj fla|q unh ds ty ds lkFk feykrs gS\\";
+                question.optionA = "dqaHk esyk";
+                question.optionB = "fla|q nZ'ku eg\u00a8Rlo"; //ans
+                question.optionC = "nhikoyh";
+                question.optionD = "edj la\u00d8kafr";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "fla|q nZ'ku eg\u00a8Rlo y\u00cck[k \u00bcysg\u00bd esa euk;k tkrk gS- ;g R;\u00a8gkj jk\"V\u00aah; v[kaMrk d\u00a8 c<+kok nsrk gSA";
+                break;
+            }
+            case 821:
+            {
+                question.qid = 821;
+                question.question = "21- 'nhikoyh' 'kCn dk 'kkCfnd vZFk D;k gS\\";
+                question.optionA = "nhid dh ped";
+                question.optionB = "ped j\u00a8'kuh";
+                question.optionC = "j\u00a8'kuh ds R;\u00a8gkj"; //ans
+                question.optionD = "ped dk eg\u00a8Rlo";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "nhikoyh 'kCn laLd`r ds n\u00a8 'kCn\u00a8a ls \u00e7kIr g\u00a8rk gS \"nhik\" \u00bc\u00e7dk'k ;k nhid\u00bd vkSj \"vkoyh\" \u00bcR;\u00a9gkj\u00bdA ;g vDVwcj ds eghus esa ;k uoacj ds eghus esa euk;k tkrk gSA oSls esjk tUe nhikoyh d\u00a8 gqvk FkkA";
+                break;
+            }
+            case 822:
+            {
+                question.qid = 822;
+                question.question = "22- Qkbusaf'k;y VkbEl us 2006 es bl O;kikjh \u00bc;s jktLFkku esa iSnk gq, Fks\u00bd d\u00a8 Person of the Year fn;k Fkk] ;g Hkkjrh; O;kikjh d\u00a9u gS\\";
+                question.optionA = "v#.k ljhu";
+                question.optionB = "eqds'k vackuh";
+                question.optionC = "fot; ekY;k";
+                question.optionD = "y{eh feRry"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "y{eh feRry yanu es Hkkjrh; \u00bcvjcifr\u00bd m\u0926\u094d;\u00a8xifr gS vkSj dsaflaXVu] yanu esa jgrs gSA og 2007 es nqfu;k ds ikapos lcls vehj O;Dfr vkSj lcls vehj Hkkjrh; gSaA";
+                break;
+            }
+            case 823:
+            {
+                question.qid = 823;
+                // The string ends with a tab after the backslash. It is part of the question text
+                // and stays in the returned value.
+                question.question = "23- ;g XjSaMekLVj 2000 esa FIDE World Chess Championship thrus okyk igyk Hkkjrh; Fkk] v\u00e7Sy 2007 es FIDE jSafdax esa uacj&1 LFkku ij Fkk] ;g 'krjat dk f[kykM+h d\u00a9u gS\\\t";
+                question.optionA = "d`\".ku 'kf'kfdj.k";
+                question.optionB = "JhukFk jko";
+                question.optionC = "ih- gfjd`\".kk";
+                question.optionD = "fo'oukFku vkuan"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "fo'oukFku vkuan ,d Hkkjrh; 'krjat XjSaMekLVj vkSj iwZo FIDE World Campion gS-";
+                break;
+            }
+            case 824:
+            {
+                question.qid = 824;
+                question.question = "24- \"The Argumentative Indian\" ds ys[kd ;g Hkkjrh; vZFk'kkL=h \"dY;k.kdkjh vZFk'kkL=\" esa vius dke ds fy, fo[;kr gS] ;g d\u00a9u gS\\";
+                question.optionA = "txnh'k Hkxorh";
+                question.optionB = "eue\u00a8gu flag";
+                question.optionC = "veZR; lsu"; //ans
+                question.optionD = "vfjane p\u00a9|jh";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "veZR; lsu 'kkafrfudsru] i'fpe caxky esa iSnk gq, Fks- 1998 esa mUgsa dY;k.kdkjh vZFk'kkL= esa vius dke ds fy, vZFk'kkL= ds u\u00a8csy iqjLdkj ls lEekfur fd;k x;k FkkA";
+                break;
+            }
+            case 825:
+            {
+                question.qid = 825;
+                question.question = "25- Hkkjrh; miU;kldkj] vfurk nslk\u00c3 d\u00a8 cqdj iqjLdkj ds fy, rhu ckj lwphc) fd;k x;k Fkk- fuEu dkZ;\u00a8a esa ls d\u00a9u lk y?kq lwphc) ugha gS\\";
+                question.optionA = "Clear Light of Day";
+                question.optionB = "Fire on The mountain"; //ans
+                question.optionC = "In Custody";
+                question.optionD = "Fasting] Feasting";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "vuhrk nslk\u00c3 nee etwenkj ,d tZeu ek\u00a1 vkSj ,d caxkyh firk dh larku gSa- tZeu mudh igyh Hkk\"kk FkhA";
+                break;
+            }
+            case 826:
+            {
+                question.qid = 826;
+                question.question = "26- 'kkg#[k [kku ,d \u00e7[;kr Hkkjrh; vfHkusrk gS- og ,d vfHkusrk] fuZekrk vkSj ,d Vhoh g\u00a8LV gS- mUg\u00a8us fuEu es ls d\u00a9u lh Production Company 'kq: dh Fkh\\";
+                question.optionA = "Dreamz Unlimited"; //ans
+                question.optionB = "Percept Pictures";
+                question.optionC = "White Feather Films";
+                question.optionD = "Balaji Telefilms";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "'kkg#[k [kku fnYyh esa iSnk gq, Fks vkSj Vsyhfotu esa viuk dSfj;j 'kq: fd;k Fkk- og \"c\u0949yhoqM ds fdax [kku\" ds :i esa tkus tkrs gS vkSj mUg\u00a8us d\u00c3 iqjLdkj thrs gSA";
+                break;
+            }
+            case 827:
+            {
+                question.qid = 827;
+                question.question = "27- \"Hkkjr esa 'osr \u00d8kafr ds tud\" vkSj jseu eSxlsls iqjLdkj] i\u0926\u094deJh] i\u0926\u094de Hkw\"k.k vkSj i\u0926\u094de foHkw\"k.k iqjLdkj ds fotsrk ds :i esa fdls tkuk tkrk gS\\";
+                question.optionA = "M\u0949- oZxht dqfj;u"; //ans
+                question.optionB = "tokgjyky usg:";
+                question.optionC = "egkRek xka|h";
+                question.optionD = "M\u0949- lh- oh- jeu";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "M\u0949- dqfj;u \u00bctUe 26 uoacj 1921\u00bd vewy Ms;jh ds laLFkkid gS- blds mRikn nqfu;k Hkj esa e'kgwj g\u00a8 x, gSaA";
+                break;
+            }
+            case 828:
+            {
+                question.qid = 828;
+                question.question = "28- xka|h d\u00a8 \"jk\"V\u00aa firk\" dgk tkrk Fkk] ysfdu 'lhekar xka|h' fdls dgk tkrk Fkk\\";
+                question.optionA = "d\u00a8\u00c3 ugha & ;g ,d pky loky gS";
+                question.optionB = "egkRek xka|h";
+                question.optionC = "[kku vCnqy x\u00b6Qkj [kku"; //ans
+                question.optionD = "lqHkk\"k panz c\u00a8l";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "[kku \u00bc1890&1988\u00bd egkRek xka|h ds vuq;k;h Fks- tc cgqr ls eqlyeku\u00a8a us foHkktu ds fopkj dk leZFku fd;k gS rc [kku blds t\u00a8jnkj f[kykQ FksA bl dkj.k mUgs eqLfye foj\u00a8|h Hkh ekuk tkrk FkkA";
+                break;
+            }
+            case 829:
+            {
+                question.qid = 829;
+                question.question = "29- fdl \u00e7fl) Lora=rk lsukuh dh 31 ekZp 1931 d\u00a8 ,d 'kghn ds :i esa e`R;q g\u00a8 x\u00c3 Fkh\\";
+                question.optionA = "jkgqy nso";
+                question.optionB = "ykyk yktir jk;";
+                question.optionC = "Hkxr flag"; //ans
+                question.optionD = "lq[kfoanj flag";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "Hkxr flag \u00bc1907&1931\u00bd ;wj\u00a8ih; \u00d8kafr;\u00a8a ls xgjk\u00c3 rd \u00e7Hkkfor Fks vkSj Hkkjr esa lektokn dh LFkkiuk pkgrs FksA";
+                break;
+            }
+            case 830:
+            {
+                question.qid = 830;
+                question.question = "30- bl \"enzkl ds e\u00a8tkZV\" d\u00a8 vius xhr\u00a8a ds fy, vPNh rjg ls Hkkjr esa vkSj lkFk gh fons'k esa tkuk tkrk gS- mudk vlyh uke , ,l fnyhi dqekj gS- mUgs fdl uke ls csgrj tkuk tkrk gS\\";
+                question.optionA = "bYyS;kjktk";
+                question.optionB = "eqFkqLokeh fnf{krj";
+                question.optionC = ",e- ,l lqCcqy{eh";
+                question.optionD = ", vkj jgeku"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "jgeku \u00bctUe 6 tuojh 1967\u00bd nqfu;k Hkj esa l\u00a9 dj\u00a8M+ ls vf|d fjd\u0949ZM fc\u00d8h dk fjd\u0949ZM j[krs gS vkSj fjd\u0949ZfMax dykdkj\u00a8a es 'khZ\"k 25 es 'kkfey gq, FksA";
+                break;
+            }
+            case 831:
+            {
+                question.qid = 831;
+                question.question = "31- \u00b6y\u00a8jsal ukbfVaxsy d\u00a8 vDlj \"The Lady with the Lamp\" ds :i esa tkuk tkrk gS] ysfdu 'Hkkjr d\u00a8fdyk' ds :i esa fdls tkuk tkrk gS\\";
+                question.optionA = "yrk eaxs'kdj";
+                question.optionB = "lj\u00a8ftuh uk;Mw"; //ans
+                question.optionC = "jkuh y{ehck\u00c3";
+                question.optionD = "vk'kk Hk\u00a8lys";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "xk;d g\u00a8us ds vykok lj\u00a8ftuh uk;Mw \u00bc1879&1949\u00bd d\u00a8 \u00e7fl) Lora=rk lsukuh vkSj Hkkjrh; jk\"V\u00aah; dkaXjsl dh igyh efgyk v/;{k cuus ds fy, Hkh tkuk tkrk gSA";
+                break;
+            }
+            case 832:
+            {
+                question.qid = 832;
+                question.question = "32- VsDlkl ds \u00c5ij 1 Q+jojh 2003 d\u00a8 varfj{k ;ku STS&107 nqZ?kVukXjLr g\u00a8 x;k Fkk bles pkyd ny ds lkr lnL;\u00a8a dh e\u00a9r g\u00a8 x;h Fkh] eSa muesa ls ,d Fkh&";
+                question.optionA = "jkds'k 'kZek";
+                question.optionB = "enj Vsjslk";
+                question.optionC = "f\u00e7;kef.k";
+                question.optionD = "dYiuk pkoyk"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "dYiuk pkoyk \u00bc1961&2003\u00bd varfj{k esa mM+ku Hkjus okyh igyh Hkkjrh; efgyk ,j\u00a8u\u0949fVdy bathfu;j FkhA";
+                break;
+            }
+            case 833:
+            {
+                question.qid = 833;
+                question.question = "33- ;g \u00e7fl) nf{k.k Hkkjrh; vfHkusrk f'kokth jko xk;dokM+ ds :i esa iSnk gqvk Fkk\\";
+                question.optionA = "dey glu";
+                question.optionB = "jtuhdkar"; //ans
+                question.optionC = "e\u00a8guyky";
+                question.optionD = "eewrh";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "jtuhdkar \u00bctUe 12 fnlacj 1950\u00bd rfeyukMq esa cgqr y\u00a8df\u00e7; gS y\u00a8x\u00a8 us muds lEeku esa ,d eafnj cuok;k gSA";
+                break;
+            }
+            case 834:
+            {
+                question.qid = 834;
+                question.question = "34- viuh fdrkc \"Interpreter of maladies\" ds fy, iqfyRtj iqjLdkj thrus okyh igyh ,f'k;k\u00c3 efgyk d\u00a9u gSa\\";
+                question.optionA = "vuhrk uk;j";
+                question.optionB = "'k\u00a8Hkk Ms";
+                question.optionC = "fdj.k nslk\u00c3";
+                question.optionD = ">qEik ykfgM+h"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "ykfgM+h \u00bc tUe 11 tqyk\u00c3 1967\u00bd dk igyk miU;kl \"The Namesake\" cgqr fcdk gS vkSj ,d fQYe Hkh blh 'khZ\"kd ij cuh FkhA";
+                break;
+            }
+            case 835:
+            {
+                question.qid = 835;
+                question.question = "35- 2009 esa vk\u00c3ih,y ds vk;qDr \u00bcCommissioner\u00bd d\u00a9u Fks\\";
+                question.optionA = "vk\u00c3,l fcanzk";
+                question.optionB = ",u Jhfuoklu";
+                question.optionC = "yfyr e\u00a8nh"; //ans
+                question.optionD = "buesa ls d\u00a8\u00c3 ugha";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "2008 vkSj 2009 esa IPL Mh,y,Q }kjk \u00e7k;\u00a8ftr fd;k x;k Fkk] yfyr e\u00a8nh blds Lokeh FksA";
+                break;
+            }
+            case 836:
+            {
+                question.qid = 836;
+                question.question = "36- fdl Vhe us 2008 esa igyk vk\u00c3ih,y thrk Fkk\\";
+                question.optionA = "caxy\u00a9j j\u0949;Yl";
+                question.optionB = "jktLFkku j\u0949;Yl"; //ans
+                question.optionC = "ps\u00e9\u00c3 lqij fdaXl";
+                question.optionD = "buesa ls d\u00a8\u00c3 ugha";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "jktLFkku us eSp dh vafre xsan es ps\u00e9\u00c3 lqij fdaXl ds f[kykQ igyk vk\u00c3ih,y thrk Fkk] mUg\u00a8aus 3 fodsV ls eSp thrk FkkA";
+                break;
+            }
+            case 837:
+            {
+                question.qid = 837;
+                question.question = "37- 2008 ds vk\u00c3ih,y ds m\u0926\u094d?kkVu l= esa VwZukesaV dh 'kq:vkr esa fdrus Vhe\u00a8a es xSj Hkkjrh; dIrku Fks\\";
+                question.optionA = "1"; //ans
+                question.optionB = "4";
+                question.optionC = "2";
+                question.optionD = "0";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "dsoy jktLFkku j\u0949;Yl ds 'ksu okZu \u00bc,d \u0911LV\u00aasfy;k\u00c3\u00bd ,d xSj Hkkjrh; dIrku FksA";
+                break;
+            }
+            case 838:
+            {
+                question.qid = 838;
+                question.question = "38- 2008 es vkb ih ,y ds \u00e7Fke lhtu es d\u00a9u lh Vhe yhx es lcls vafre LFkku ij Fkh\\";
+                question.optionA = "Mumbai Indians";
+                question.optionB = "Bangalore Royals";
+                question.optionC = "Deccan Chargers"; //ans
+                question.optionD = "Kolkata Knight Riders";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "vk\u00c3ih,y 2008 es MsDdu us 14 eSp\u00a8a esa dsoy 3 thrs FksA mlus ps\u00e9\u00c3 lqij fdaXl] eqac\u00c3 bafM;al vkSj d\u00a8ydkrk ukbV jkbMZl d\u00a8 gjk;k FkkA";
+                break;
+            }
+            case 839:
+            {
+                question.qid = 839;
+                question.question = "39- igys vk\u00c3ih,y dk Qkbuy 2008 esa dgka vk;\u00a8ftr fd;k x;k Fkk\\";
+                question.optionA = "ps\u00e9\u00c3";
+                question.optionB = "eqEc\u00c3"; //ans
+                question.optionC = "fnYyh";
+                question.optionD = "buesa ls d\u00a8\u00c3 ugha";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = ";g eqac\u00c3 ds DY Patil Stadium esa vk;\u00a8ftr fd;k x;k Fkk] ;g jktLFkku j\u0949;Yl vkSj ps\u00e9\u00c3 lqij fdaXl ds chp [ksyk x;k FkkA";
+                break;
+            }
+            case 840:
+            {
+                question.qid = 840;
+                question.question = "40- 2008 esa iatkc Vhe ds d\u00a8p d\u00a9u Fks\\";
+                question.optionA = ";\u00a8xjkt flag";
+                question.optionB = "t\u0949u ewMh";
+                question.optionC = "V\u0949e ewMh"; //ans
+                question.optionD = "\u00d8sx eSDfeyu";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                // The trailing tab is part of the description and is returned as is.
+                question.description = "V\u0949e ewMh ,d \u0911LV\u00aasfy;k\u00c3 gS] t\u00a8 Jhyadk\u00c3 f\u00d8dsV Vhe ds d\u00a8p jgs FksA\t";
+                break;
+            }
+            case 841:
+            {
+                question.qid = 841;
+                question.question = "41- 2008 esa lqij fdaXl ds ekfyd d\u00a9u Fks\\";
+                question.optionA = "vk\u00c3,l fcanzk";
+                question.optionB = ",u Jhfuok'ku"; //ans
+                question.optionC = "th,evkj lewg";
+                question.optionD = "buesa ls d\u00a8\u00c3 ugha";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "Jhfuoklu us 2008 esa ps\u00e9\u00c3 ds erkf|dkj [kjhns Fks vkSj ps\u00e9\u00c3 lqij fdaXl Vhe ds :i esa ukfer fd;k FkkA";
+                break;
+            }
+            case 842:
+            {
+                question.qid = 842;
+                question.question = "42- vaXjsth Hkk\"kk ds fy, ,d u, 'kCn ds ;\u00a8xnku ds ckn] fdl Hkkjrh; 'kgj us vkf|dkfjd r\u00a9j ij 1 uoEcj 2006 d\u00a8 viuk uke cnyus dk QSlyk fd;k Fkk\\";
+                question.optionA = "cSaxy\u00a8j"; //ans
+                question.optionB = "f=osanze";
+                question.optionC = "f'keyk";
+                question.optionD = "gSnjkckn";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                // The trailing tab is part of the description and is returned as is.
+                question.description = "caxy\u00a9j d\u00a8 csaxyq# uke fn;k x;k Fkk- t\u00a8 oZ\"k\u00a8a rd LFkkuh; Hkk\"kk esa 'kgj dk uke FkkA\t";
+                break;
+            }
+            case 843:
+            {
+                question.qid = 843;
+                question.question = "43- dZukVd Hkkjr ds 28 jkT;\u00a8a esa ls ,d gS- 1973 esa uke fn, tkus ls igys bls D;k tkuk tkrk Fkk\\";
+                question.optionA = "rsyaxkuk";
+                question.optionB = "enqjS";
+                question.optionC = "dwZx";
+                question.optionD = "eSlwj"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "Lora=rk ls igys] eSlwj lkEjkT; CfjfV'k lkEjkT; ds Hkhrj ,d fj;klr Fkh- 1947 esa eSlwj ds egkjktk us uoxfBr Hkkjr ns'k ds lkFk vius jkT; ds foy; djus dk fuZ.k; fy;k FkkA";
+                break;
+            }
+            case 844:
+            {
+                question.qid = 844;
+                question.question = "44- lwrh oL= ds ,d \u00e7dkj dk uke d\u00a8>hd\u00a8M ds rVh; 'kgj ds iwZo uke ls fudyk Fkk] diMs dk uke D;k gS\\";
+                question.optionA = "eyey";
+                question.optionB = "ukudhu";
+                question.optionC = "d'ehjh";
+                question.optionD = "dsfyd\u00a8"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "dkyhdV] dIiM ds ikl dk 'kgj gS] ,d rVh; 'kgj tgka okLd\u00a8&Mk&xkek viuh Hkkjr ;k=k ij vk;k FkkA dsfyd\u00a8 Hkkjr ls ;wj\u00a8ih; ns'k\u00a8a d\u00a8 fuZ;kr fd tkus dh igyh oLrqvksa esa ls ,d FkkA";
+                break;
+            }
+            case 845:
+            {
+                question.qid = 845;
+                question.question = "45- dU;kdqekjh Hkkjrh; \u00e7k;}hi dk nf{k.kh fcanq Fkk mls CfjfV'k dky ds n\u00a9jku D;k dgk tkrk Fkk\\";
+                question.optionA = "dsi d\u00a8j\u00a8eaMy";
+                question.optionB = "dsi d\u00a8e\u00a8fju"; //ans
+                question.optionC = "dsi foDV\u00a8fj;k";
+                question.optionD = "dsi du\u0949V";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "dsi d\u00a8e\u00a8fju d\u00a8 Hkkjrh; Lora=rk ds ckn iqZuukfer fd;k x;k Fkk] bLyke dsi d\u00a8e\u00a8fju ds ek/;e ls nf{k.k Hkkjr igqapk vkSj ekuk tkrk gS fd lsaV \u00ddkafll tsfo;j us Hkh bl {ks= esa cM+s iSekus ij \u00e7pkj fd;k FkkA";
+                break;
+            }
+            case 846:
+            {
+                question.qid = 846;
+                question.question = "46- fdl ifo= Hkkjrh; 'kgj dk uke 1956 esa okjk.klh dj fn;k x;k Fkk\\";
+                question.optionA = "yqEfcuh";
+                question.optionB = "iqjh";
+                question.optionC = "cukjl"; //ans
+                question.optionD = "ban\u00a9j";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "okjk.klh nqfu;k ds lcls iqjkus yxkrkj cls gq, 'kgj\u00a8a esa ls ,d gS- ewy uke okjk.klh] ikyh Hkk\"kk esa ckjkulh ds :i esa tkuk tkrk FkkA";
+                break;
+            }
+            case 847:
+            {
+                question.qid = 847;
+                question.question = "47- fuEu jktoa'k\u00a8a es ls fdldk ,d jkt|kuh 'kgj vkt ds rfeyukMq es ugha Fkk\\";
+                question.optionA = "p\u00a8y\u00a8a";
+                question.optionB = "iYyo";
+                question.optionC = "g\u00a8;lky"; //ans
+                question.optionD = "iaM\u094d;k";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "g\u00a8;lky csywj esa dsafnzr Fks t\u00a8 vc dZukVd esa gS] ckfd lHkh nwlj\u00a8a dh jkt|kuh vkt ds rfeyukMq jkT; es FkhA";
+                break;
+            }
+            case 848:
+            {
+                question.qid = 848;
+                question.question = "48- dZukVd jkT; dk uke dZukVd] fdl \u00e7dkj ls iMk gS t\u00a8 bl jkT; es cgqr feyrk gS\\";
+                question.optionA = "ufn;ka";
+                question.optionB = "igkfM;k"; //ans
+                question.optionC = "jsfxLrku";
+                question.optionD = "pjkxkg";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "dZukVd uke] 'kCn \"dk:&ukMw\" ls cuk gS] ftldk LFkkuh; Hkk\"kk d\u00e9\u094dM es eryc \"igkM+h Hkwfe\" ls gSA dZukVd rhu vyx {ks=\u00a8a] rVh;] nf{k.kh vkSj mRrjh {ks=\u00a8a ls cuk gS] t\u00a8 [kqn vke d\u00e9kfMxk igpku ds rgr ,d vyx igpku j[krk gSA";
+                break;
+            }
+            case 849:
+            {
+                question.qid = 849;
+                question.question = "49- fuEufyf[kr 'kgj\u00a8a es ls mM+hlk jkT; dh jkt|kuh d\u00a9u gS\\";
+                question.optionA = "dVd";
+                question.optionB = "Hkqous'oj"; //ans
+                question.optionC = "iqjh";
+                question.optionD = "pkanhiqj";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                // The two trailing spaces belong to the description; nothing here trims them.
+                question.description = "Hkqous'oj ftls Hkqous'oj Hkh cqyk;k tkrk gS] Hkkjr ds lcls xjhc jkT;\u00a8a esa ls ,d dh jkt|kuh gS- rFkkfi vksMhlk lkaLd`frd vkSj ,sfrgkfld nz\u094d\"fV ls le`) gSA mM+hlk es d\u00c3 lqanj eafnj vkSj vU; Lekjd gS ftuls iZ;Vu d\u00a8 iSlk feyrk gSA  ";
+                break;
+            }
+            case 850:
+            {
+                question.qid = 850;
+                question.question = "50- fuEufyf[kr ns'k\u00a8a esa ls fdlds lkFk N\u00a8Vs mRrj iwZoh jkT; flDfde dh lhek ugh yxrh gS\\";
+                question.optionA = "phu";
+                question.optionB = "HkwVku";
+                question.optionC = "usiky";
+                question.optionD = "ckaXykns'k"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "flDfde] fnYyh d\u00a8 jkT; dk nZtk feyus ls igys Hkkjr dk lcls N\u00a8Vk jkT; FkkA is tucked away in the Himalayas] between Nepal] China and Bhutan] with only a slender sliver of land connecting it to India-";
+                break;
+            }
+            case 851:
+            {
+                question.qid = 851;
+                question.question = "51- iwZo\u00a8Rrj ds lkr jkT;\u00a8a d\u00a8 'lkr cgu\u00a8a' ds :i esa Hkh tkuk tkrk gS- fuEufyf[kr jkT;\u00a8a esa ls d\u00a9u lkr cgu\u00a8a esa lcls cMk gS\\";
+                question.optionA = "v#.kkpy \u00e7ns'k"; //ans
+                question.optionB = "es?kky;";
+                question.optionC = "vle";
+                question.optionD = "f=iqjk";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "84]000 oZx fdy\u00a8ehVj {ks=\u095ey ds lkFk v#.kkpy \u00e7ns'k 7 mRrj iwZoh jkT;\u00a8a es lcls cM+k gS] vle blls N\u00a8Vk gSA v#.kkpy \u00e7ns'k] Hkkjr vkSj phu ds chp fookn dh tM+ gS vHkh fookn d\u00a8 gy djus dh d\u00a8f'k'k dh tk jgh gSA";
+                break;
+            }
+            case 852:
+            {
+                question.qid = 852;
+                question.question = "52- x\u00a8ok ds xZe leqnz rV& x\u00a8ok fdl ;wj\u00a8ih; ns'k ds fu;a=.k ls 1960 esa Hkkjrh; lsuk )kjk eqDr fd;k x;k Fkk\\";
+                question.optionA = "baxySaM";
+                question.optionB = "Lisu";
+                question.optionC = "iqZrxky"; //ans
+                question.optionD = "uhnjySaM";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "iqZrxky Hkkjr es mifuos'k LFkkfir djus okyk igyk ;wj\u00a8ih; ns'k Fkk blus 16 oha lnh esa x\u00a8ok vkSj ckn esa neu vkSj nho ij dCtk fd;k FkkA";
+                break;
+            }
+            case 853:
+            {
+                question.qid = 853;
+                question.question = "53- egkRek xka|h ds thou dh bu \u00e7eq[k ?kVukvksa esa ls d\u00a9u lh xqtjkr jkT; esa ugha gq\u00c3 Fkh\\";
+                question.optionA = "e\u00a9r"; //ans
+                question.optionB = "'kknh";
+                question.optionC = "tUe";
+                question.optionD = "vius igys cPps dk tUe";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "xka|h th dk tUe 1869 esa djepan xka|h vkSj iqryhck\u00c3 ds ;gka i\u00a8jcanj ds rVh; 'kgj esa gqvk FkkA mUg\u00a8aus dLrwjck ls 14 lky dh mEj \u00bcml le; ijEijk Fkh\u00bd esa 'kknh dh Fkh vkSj dkuwu esa mPp f'k{kk \u00e7kIr djus ds fy, baXySaM x, FksA";
+                break;
+            }
+            case 854:
+            {
+                question.qid = 854;
+                question.question = "54- iwZo\u00a8Rrj es lkr jkT; gSa- fuEu esa ls d\u00a9u lk ,d iwZo\u00a8Rrj es jkT; ugha gS\\";
+                question.optionA = "fet+\u00a8je";
+                question.optionB = "djk\u00c3dy"; //ans
+                question.optionC = "ef.kiqj";
+                question.optionD = "f=iqjk";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "djk\u00c3dy] iwZoh rV ij LfFkr ,d dsanz 'kkflr \u00e7ns'k gS tcfd ckfd lHkh iwZo\u00a8Rrj ds jkT; gSaA";
+                break;
+            }
+            case 855:
+            {
+                question.qid = 855;
+                question.question = "55- nf{k.kh u\u00c3 fnYyh esa LfFkr cgk\u00c3 eafnj d\u00a8 fdl vU; uke ls Hkh tkuk tkrk gS\\";
+                question.optionA = "Lotus Temple"; //ans
+                question.optionB = "Rose Temple";
+                question.optionC = "Jasmine Temple";
+                question.optionD = "Dahlia Temple";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "cgk\u00c3 eafnj lQsn laxejej ls cuk;k x;k gS vkSj ,d dey dh rjg vkdkj dk gS- ;g cgk\u00c3 leqnk; )kjk cuok;k x;k FkkA";
+                break;
+            }
+            case 856:
+            {
+                question.qid = 856;
+                question.question = "56- 'kkgtgka }kjk fuZfer ;g fdyk tgka nhoku&,&[kkl Fkk ogka ij ,d ckj e;wj flagklu j[kk Fkk&";
+                question.optionA = "fe\u00ebh dk fdyk";
+                question.optionB = "yky fdyk"; //ans
+                question.optionC = "iqjkuk fdyk";
+                question.optionD = "'kkgtgka dk fdyk";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "tc yky fdys d\u00a8 1647 esa iwjk fd;k x;k Fkk rc 'kkgtgka us vkxjk ls u\u00c3 fnYyh d\u00a8 viuh jkt|kuh ds cnyko dk QSlyk fd;k Fkk] ;g u\u00c3 fnYyh esa cuk;k x;k vkf[kjh fdyk FkkA";
+                break;
+            }
+            case 857:
+            {
+                question.qid = 857;
+                question.question = "57- fdl eqxy lEjkV dh dCj d\u00a8 mldh e`R;q ds u\u00a9 lky ckn mldh fo|ok] gkth csxe us cuok;k Fkk\\";
+                question.optionA = "ckcj dk edcjk";
+                question.optionB = "gqek;wa dk edcjk"; //ans
+                question.optionC = "vdcj dk edcjk";
+                question.optionD = "'kkgtgka dk edcjk";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "gqek;wa dk edcjk ,d Qkjlh okLrqdkj] fejkd feZtk fx;kl }kjk fMtkbu vkSj 1565 esa iwjk fd;k x;k FkkA rhu l\u00a9 dkjhxj\u00a8a d\u00a8 bl dke ds fy, Qkjl ls yk;k x;k FkkA";
+                break;
+            }
+            case 858:
+            {
+                question.qid = 858;
+                question.question = "58- ;g txg \"jk\"V\u00aafirk&egkRek xka|h\" ds vafre foJke dh txg gS&";
+                question.optionA = "jkt ?kkV"; //ans
+                question.optionB = "'kDfr ?kkV";
+                question.optionC = "'kkafr ?kkV";
+                question.optionD = "fot; ?kkV";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "jkt?kkV ;equk unh ds rV ij LfFkr gS- xka|h th d\u00a8 leZfir n\u00a8 laXjgky; Hkh ikl esa LfFkr gSaA";
+                break;
+            }
+            case 859:
+            {
+                question.qid = 859;
+                question.question = "59- bl 'kkunkj bekjr es Hkkjr ds jk\"V\u00aaifr dk ljdkjh fuokl gS&";
+                question.optionA = "\u00e7|kuea=h Hkou";
+                question.optionB = "jk\"V\u00aaifr Hkou"; //ans
+                question.optionC = "eq[;ea=h Hkou";
+                question.optionD = "buesa ls d\u00a8\u00c3 ugha";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "12 fnlacj 1911 d\u00a8 fdax t\u0949Zt iape us CfjfV'k Hkkjr dh jkt|kuh d\u00a8 dydRrk ls fnYyh LFkkukarfjr dj fn;k FkkA oZreku le; ds jk\"V\u00aaifr Hkou d\u00a8 ml le; CfjfV'k ok;ljk; ds fuokl ds :i esa cuk;k x;k FkkA";
+                break;
+            }
+            case 860:
+            {
+                question.qid = 860;
+                question.question = "60- ;g Lekjd fo'o ;q) esa ekjs x, lSfud\u00a8a dh ;kn esa cuk;k x;k Fkk&";
+                question.optionA = "xsVos \u0911Q bafM;k";
+                question.optionB = "fot;iFk";
+                question.optionC = "fot; ds vkZd";
+                question.optionD = "bafM;k xsV"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = ";g ;q) Lekjd Hkh ,Mfou yqfV;u )kjk fMtkbu fd;k x;k Fkk- bls igys vf[ky Hkkjrh; ;q) Lekjd ds :i esa tkuk tkrk FkkA";
+                break;
+            }
+            case 861:
+            {
+                question.qid = 861;
+                question.question = "61- ;g eLftn 1658 esa 'kkgtgka )kjk cuok;h x;h Fkh vkSj Hkkjr dh lcls cM+h eLftn\u00a8a esa ls ,d gS&";
+                question.optionA = "Qrsgiqj eLftn";
+                question.optionB = "tkek eLftn"; //ans
+                question.optionC = "lqusgjh eLftn";
+                question.optionD = "ckcjh eLftn";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "bl eLftn dk fuZek.k 1650 esa 'kq: gqvk Fkk tc 'kkgtgka us yky fdys esa vius egy dh lqanjrk ds fy, ,d eLftn ds fuZek.k dk QSlyk fd;k FkkA";
+                break;
+            }
+            case 862:
+            {
+                question.qid = 862;
+                question.question = "62- bl os|'kkyk d\u00a8 t;iqj ds lok\u00c3 t; flag f)rh; us cuok;k Fkk vkSj ;g fnYyh ds dsanz esa LfFkr gS&";
+                question.optionA = "eqxy os|'kkyk";
+                question.optionB = "tarj earj"; //ans
+                question.optionC = "iqjkuk fdyk";
+                question.optionD = "lwjtdqaM";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "tarj earj d\u00a8 lok\u00c3 t; flag f)rh; us 1699&1743 dh vof| ds n\u00a9jku cuok;k Fkk] t\u00a8 ,d egku eqxy njckjh vkSj ,d [kx\u00a8y'kkL=h FkkA";
+                break;
+            }
+            case 863:
+            {
+                question.qid = 863;
+                question.question = "63- vkxjk ds fy, fnYyh&eFkqjk j\u00a8M ij LfFkr ;g fdyk 'ksj'kkg lwjh us cuok;k Fkk&";
+                question.optionA = "fe\u00ebh dk fdyk";
+                question.optionB = "eqxy fdyk";
+                question.optionC = "jsM Q\u00a8ZV";
+                question.optionD = "iqjkuk fdyk"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "vksYM \u095e\u00a8ZV d\u00a8 iqjkus fdys ds :i esa Hkh tkuk tkrk gS- bl fdys ij dke 1539 esa gqek;wa ds )kjk 'kq: djok;k x;k FkkA";
+                break;
+            }
+            case 864:
+            {
+                question.qid = 864;
+                question.question = "64- y{kf)i \u00bcvjc lkxj esa ,d f)i\u00bd dh jkt|kuh D;k gS\\";
+                question.optionA = "cSaxy\u00a8j";
+                question.optionB = "i\u00a8ZV CySj";
+                question.optionC = "dojsVh"; //ans
+                question.optionD = "i\u00a8ZV dkokjRrh";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "dkokjRrh lHkh f)i\u00a8 esa lcls cM+k 'kgj gSA";
+                break;
+            }
+            case 865:
+            {
+                question.qid = 865;
+                question.question = "65- gM+Iik dk \u00e7kphu 'kgj fdl ns'k esa LfFkr gS\\";
+                question.optionA = "Hkkjr";
+                question.optionB = "ikfdLrku"; //ans
+                question.optionC = "vQ+x+kfuLrku";
+                question.optionD = "ckaXykns'k";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "gM+Iik] ikfdLrku es LfFkr gS ysfdu fla|q ?kkVh lH;rk dk \u00e7eq[k 'kgj \"e\u00a8gu t\u00a8nM+\u00a8\" Fkk og Hkh ikfdLrku esa LfFkr gSA";
+                break;
+            }
+            case 866:
+            {
+                question.qid = 866;
+                question.question = "66- ml j\u0949dsV dk uke D;k gS ftldk \u00e7;\u00a8x Hkkjrh; varfj{k vuqla|ku laxBu \u00bcblj\u00a8\u00bd bulSV J`a[kyk d\u00a8 'kq: djus ds fy, djrk gS\\";
+                question.optionA = "feFkqu jkf'k &5";
+                question.optionB = ",fj;u &6"; //ans
+                question.optionC = ",fj;u &5";
+                question.optionD = "feFkqu &6";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "blj\u00a8 us bulsV J`a[kyk ds 12 miXjg\u00a8a ds \u00e7{ksi.k ds fy, ,fj;u 6 j\u0949dsV dk bLrseky fd;k FkkA";
+                break;
+            }
+            case 867:
+            {
+                question.qid = 867;
+                question.question = "67- ,d g\u00a8;ly jktk )kjk caxy\u00a9j d\u00a8 fn;k x;k iqjkuk uke D;k Fkk\\";
+                question.optionA = "Venga&Ooru";
+                question.optionB = "Bengaluru";
+                question.optionC = "Benga&Ooru";
+                question.optionD = "Benda&Kaal&Ooru"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "Benda&Kaal&Ooru dk d\u00e9M+ esa eryc \"Town of Boiled Beans\" gS] g\u00a8;ly jktk us ,d 'kgj d\u00a8 ;g uke fn;k Fkk og ,d taxy esa [k\u00a8 x;k Fkk rc mls mcys gq, lse dh is'kd'k dh vkSj mlus 'kgj esa taxy ds ek/;e ls viuk jkLrk cuk fn;k FkkA";
+                break;
+            }
+            case 868:
+            {
+                question.qid = 868;
+                question.question = "68- es?kky; jkT; esa lcls vke |Ze d\u00a9u lk gS\\";
+                question.optionA = "\u00c3lk\u00c3 |Ze"; //ans
+                question.optionB = "fl[ker";
+                question.optionC = "fgUnw |Ze";
+                question.optionD = "blyke";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "Hkkjr esa cgqr ls |Ze vkSj 100 ls vf|d Hkk\"k,a gSA \u00c3lk\u00c3 |Ze Hkkjr dk \u00e7eq[k |Ze ugha gS] fganw |Ze Hkkjr dk \u00e7eq[k |Ze gSA";
+                break;
+            }
+            case 869:
+            {
+                question.qid = 869;
+                question.question = "69- pkj ehukj fdl 'kgj esa LfFkr gS\\";
+                question.optionA = "cSaxy\u00a8j";
+                question.optionB = "gSnjkckn"; //ans
+                question.optionC = "t;iqj";
+                question.optionD = "fnYyh";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "pkj ehukj ,d txg gS tgka d\u00c3 eqlyeku feyrs gS vkSj ;g muds fy, ,d eLftn dh rjg gSA ;g gSnjkckn ds O;Lrre LFkku\u00a8a esa ls ,d gSA";
+                break;
+            }
+            case 870:
+            {
+                question.qid = 870;
+                question.question = "70- Hkkjr dk jk\"V\u00aah; [ksy D;k gS\\";
+                question.optionA = "f\u00d8dsV";
+                question.optionB = "QhYM g\u0949dh"; //ans
+                question.optionC = "QqVcky";
+                question.optionD = "cslc\u0949y";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "f\u00d8dsV] g\u0949dh dh rqyuk esa vf|d y\u00a8df\u00e7; gS] fQj Hkh g\u0949dh gh vHkh Hkh Hkkjr dk jk\"V\u00aah; [ksy gSA";
+                break;
+            }
+            case 871:
+            {
+                question.qid = 871;
+                question.question = "71- Hkkjr us vius ijek.kq gfFk;kj\u00a8a dk ijh{k.k dc fd;k Fkk\\";
+                question.optionA = "1988";
+                question.optionB = "1957";
+                question.optionC = "1974"; //ans
+                question.optionD = "1987";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "Hkkjr dk igyk ijek.kq ijh{k.k 18 e\u00c3 1974 d\u00a8 fd;k x;k FkkA";
+                break;
+            }
+            case 872:
+            {
+                question.qid = 872;
+                question.question = "72- ml unh dk uke D;k gS ftlds dkj.k n\u00a8 jkT;\u00a8a esa yM+k\u00c3 \u00bcjktuhfrd :i ls\u00bd gS\\";
+                question.optionA = "d`\".kk";
+                question.optionB = "rIfr";
+                question.optionC = "x\u00a8nkofj";
+                question.optionD = "dkosjh"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "dZukVd vkSj rfeyukMq ds chp yM+k\u00c3 gq\u00c3 Fkh D;\u00a8afd dZukVd us ,d cka| cuk;k Fkk vkSj rfeyukMq dk lHkh ikuh can dj fn;k FkkA";
+                break;
+            }
+            case 873:
+            {
+                question.qid = 873;
+                question.question = "73- Hkkjr dk jk\"V\u00aah; \u00e7rhd dgka ls fy;k x;k gS\\";
+                question.optionA = "j\u0949;y Vkbxj";
+                question.optionB = "lkjukFk 'ksj"; //ans
+                question.optionC = "4&gSMsM fpesjk";
+                question.optionD = "esMqlk";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "lkjukFk 'ksj 26 tuojh 1950 \u00bctc Hkkjr ,d x.kra= cuk Fkk\u00bd d\u00a8 Hkkjr ljdkj )kjk viuk;k x;k Fkk] nz'; es 4 'ksj gSa gkykafd ,d fNik gqvk gSA";
+                break;
+            }
+            case 874:
+            {
+                question.qid = 874;
+                question.question = "74- Hkkjr ds jk\"V\u00aah; /ot esa fdrus vyx vyx jax gSa\\";
+                question.optionA = "4"; //ans
+                question.optionB = "3";
+                question.optionC = "2";
+                question.optionD = "5";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "Hkkjr ds jk\"V\u00aah; /ot d\u00a8 \"frjxk\" \u00bcrhu jax dk\u00bd dgk tkrk gS- bles \u00c5ij ls uhps rd ds'kjh;k] lQsn vkSj gjs jax dh 3 {kSfrt if\u00eb;ka g\u00a8rh gSa] lQsn i\u00ebh ij ,d xgjs uhys jax dk ifg;k \u00bcp\u00d8\u00bd gSA";
+                break;
+            }
+            case 875:
+            {
+                question.qid = 875;
+                question.question = "75- Hkkjrh; jk\"V\u00aah; /ot ds p\u00d8 \u00bcifg;k\u00bd es fdruh rhfy;ka gS\\";
+                question.optionA = "22";
+                question.optionB = "24"; //ans
+                question.optionC = "21";
+                question.optionD = "20";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "p\u00d8 lkjukFk ds 'ksj ds ,csdl \u00bct\u00a8 jk\"V\u00aah; \u00e7rhd gS\u00bd ij fn[kk\u00c3 nsrk gS- jk\"V\u00aah; /ot dk fMtkbu 22 tqyk\u00c3 1947 d\u00a8 Hkkjr dh lafo|ku lHkk }kjk viuk;k x;k FkkA";
+                break;
+            }
+            case 876:
+            {
+                question.qid = 876;
+                question.question = "76- Hkkjr dk jk\"V\u00aah; xku fdlus fy[kk Fkk\\";
+                question.optionA = "egkRek xka|h";
+                question.optionB = "jchUnzukFk Vkx\u00a8j"; //ans
+                question.optionC = "cafdepanz pVZth";
+                question.optionD = "tokgj yky usg:";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "xhr d\u00a8 \"tu x.k eu\" dgk tkrk gSA dsoy igyk 'y\u00a8d \u00bc'kq# ds ik\u00a1p in\u00bd jk\"V\u00aah; xku gS] blds xk;u dk le; 52 lsdaM gS- ;g igyh ckj 27 fnlacj 1911 d\u00a8 xk;k x;k FkkA";
+                break;
+            }
+            case 877:
+            {
+                question.qid = 877;
+                question.question = "77- Hkkjr dk jk\"V\u00aah; xhr fdlus fy[kk Fkk\\";
+                question.optionA = "cafdepanz pVZth"; //ans
+                question.optionB = "\u00c3'oj panz fo\u0926\u094d;klkxj";
+                question.optionC = "jchUnzukFk Vkx\u00a8j";
+                question.optionD = "y\u0949ZM ekmaVcsVu";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "jk\"V\u00aah; xhr 'oans ekrj\u092e' d\u00a8 dgk tkrk gS- bls igyh ckj jktuhfrd volj Hkkjrh; jk\"V\u00aah; dkaXjsl ds 1896 ds l= es xk;k x;k FkkA";
+                break;
+            }
+            case 878:
+            {
+                question.qid = 878;
+                question.question = "78- fuEu es ls d\u00a9u lk Hkkjr dk jk\"V\u00aah; 'k\u00a8jck \u00bcSoup\u00bd gS\\ \u00bc;g ,d vkSj ns'k dk jk\"V\u00aah; lwi gS\u00bd";
+                question.optionA = "Sambhar";
+                question.optionB = "Mulligatawny"; //ans
+                question.optionC = "Potage Minnestroni";
+                question.optionD = "Cock&a&Leckie";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "Hkkjr ds n\u00a8 jk\"V\u00aah; lwi gS ,d Mulligatawny \u00bcJhyadk dk Hkh jk\"V\u00aah; lwi gS\u00bd vkSj nwljk shorbetA  Mulligatawny \u00bcin India\u00bd is a spicy soup \u00bcnot exactly a soup in the traditional sense\u00bd-";
+                break;
+            }
+            case 879:
+            {
+                question.qid = 879;
+                question.question = "79- Hkkjr dk jk\"V\u00aah; dSysaMj d\u00a9u lk gS\\";
+                question.optionA = "Gregorian Calendar";
+                question.optionB = "Kioal Calendar";
+                question.optionC = "Jutyu Calendar";
+                question.optionD = "Saka Era Calendar"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                // The trailing tab is part of the description and is returned as is.
+                question.description = "vktknh ds le; Hkkjr us Xjsx\u00a8fj;u dSysaMj dk \u00e7;\u00a8x fd;k rFkk ckn es dSysaMj lq|kj lfefr us lkdk ;qx dSysaMj d\u00a8 viukus ds fy, ljdkj ls dgk FkkA\t";
+                break;
+            }
+            case 880:
+            {
+                question.qid = 880;
+                question.question = "80- Hkkjr dk jk\"V\u00aah; iq\"i d\u00a9u lk gS\\";
+                question.optionA = "6 &petalled lotus";
+                question.optionB = "8& petalled lotus"; //ans
+                question.optionC = "Black Lotus";
+                question.optionD = "Jasmine";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "8 petalled dey d\u00a8 oSKkfud \"usykEc\u00a8 U;wlhQsjk\" ds :i esa tkuk tkrk gSA";
+                break;
+            }
+            case 881:
+            {
+                question.qid = 881;
+                question.question = "81- fdl Hkkjrh; 'kgj esa vkid\u00a8 bafnjk xka|h varjjk\"V\u00aah; gok\u00c3 vM\u094dMk feysxk\\";
+                question.optionA = "eqEc\u00c3";
+                question.optionB = "u\u00c3 fnYyh"; //ans
+                question.optionC = "cSaxy\u00a8j";
+                question.optionD = "ps\u00e9\u00c3";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "u\u00c3 fnYyh Hkkjr dh jkt|kuh gS- u\u00c3 fnYyh ds ikye varjjk\"V\u00aah; gok\u00c3 vM\u094dMs dk uke Hkkjr dh igyh efgyk \u00e7|kuea=h vkSj lcls yacs le; rd lsokjr LoZxh; Jherh bafnjk xka|h ds uke ij j[kk x;k FkkA";
+                break;
+            }
+            case 882:
+            {
+                question.qid = 882;
+                question.question = "82- d\u00a9u lk 'kgj Hkkjr dh flfydu oSyh ds :i esa tkuk tkrk gS\\";
+                question.optionA = "eqEc\u00c3";
+                question.optionB = "cSaxy\u00a8j"; //ans
+                question.optionC = "gSnjkckn";
+                question.optionD = "iquk";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "csaxywj] nf{k.kh jkT; dZukVd dh jkt|kuh vkSj Hkkjr ds mHkjrs l\u0949\u00b6Vos;j m|\u00a8x dk dsanz gSA";
+                break;
+            }
+            case 883:
+            {
+                question.qid = 883;
+                question.question = "83- fuEu lwphc) jkT;\u00a8 es ls d\u00a9u lk \"Hkxoku ds vius ns'k\" ds :i esa tkuk tkrk gS\\";
+                question.optionA = "dsjy"; //ans
+                question.optionB = "xqtjkr";
+                question.optionC = "dZukVd";
+                question.optionD = "jktLFkku";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "Kerala] declared as one of the 50 places of a lifetime by National Geographic] is really 'God's own country'!";
+                break;
+            }
+            case 884:
+            {
+                question.qid = 884;
+                question.question = "84- d\u00a9u lk Hkkjrh; 'kgj vius fQYe m|\u00a8x ds fy, nqfu;k Hkj esa vPNh rjg ls tkuk tkrk gS\\";
+                question.optionA = "vgenkckn";
+                question.optionB = "fnYyh";
+                question.optionC = "eqEc\u00c3"; //ans
+                question.optionD = "d\u00a8ydkrk";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "eqac\u00c3 iwZo esa cac\u00c3] i'fpeh jkT; egkjk\"V\u00aa dh jkt|kuh ,oa Hkkjr dh foRrh; jkt|kuh gSA";
+                break;
+            }
+            case 885:
+            {
+                question.qid = 885;
+                question.question = "85- Hkkjr esa d\u00a9u lh txg viuh vyx \u00ddkalhlh laLd`fr ds fy, tkuh tkrh gS\\";
+                question.optionA = "dsjy";
+                question.optionB = "dk'ehj";
+                question.optionC = "x\u00a8vk";
+                question.optionD = "i\u0949UMhpSjh"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "nf{k.kh Hkkjr esa ikafMpsjh \u00bcdsUnzh; \u00e7'kkflr {ks= \u00bdigys ,d \u00ddkalhlh mifuos'k FkkA";
+                break;
+            }
+            case 886:
+            {
+                question.qid = 886;
+                question.question = "86- d\u00a9u lk Hkkjrh; jkT; vius v\u0926\u094dHkqr leqnz rV\u00a8a ds fy, tkuk tkrk gS\\";
+                question.optionA = "xqtjkr";
+                question.optionB = "x\u00a8vk"; //ans
+                question.optionC = "iatkc";
+                question.optionD = "e/; \u00e7ns'k";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "x\u00a8ok] ,d iwZo iqZrxkyh d\u0949y\u00a8uh] sunbather dk LoZx gS- With famous beaches like the Vagator] Miramar] Calangute and beautiful churches] this is the ultimate tourist paradise-";
+                break;
+            }
+            case 887:
+            {
+                question.qid = 887;
+                question.question = "87- rqed\u00a8 nqfu;k esa ,f'k;k\u00c3 'ksj\u00a8a dk ,dek= vHk;kj.; dgka feysxk\\";
+                question.optionA = "y{k}hi";
+                question.optionB = "dZukVd";
+                question.optionC = "xqtjkr"; //ans
+                question.optionD = "fet+\u00a8je";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "xqtjkr jkT; gh ,f'k;k\u00c3 'ksj\u00a8a ds fy, ?kj gS- twukx<+ ds ,sfrgkfld 'kgj ds fudV LfFkr fxj us'kuy ikZd nqfu;k esa lcls cM+k ,f'k;k\u00c3 'ksj dh tula[;k dk nkok djrk gSA";
+                break;
+            }
+            case 888:
+            {
+                question.qid = 888;
+                question.question = "88- vkid\u00a8 fo'o \u00e7fl) rktegy dgka feysxk\\";
+                question.optionA = "gqcyh";
+                question.optionB = "vkxjk"; //ans
+                question.optionC = "u\u00c3 fnYyh";
+                question.optionD = "t;iqj";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "vkxjk] ;equk unh ds rV ij] rkt dk ?kj] e/;;qxhu nqfu;k ds lkr vk'pZ;\u00a8a esa ls ,d gSA vkSj laHkor\u0903 I;kj dk lcls 'kkunkj Lekjd gSA";
+                break;
+            }
+            case 889:
+            {
+                question.qid = 889;
+                question.question = "89- \u00e7fl) iq\"dj esyk gj lky dgka vk;\u00a8ftr fd;k tkrk gS\\";
+                question.optionA = "dZukVd";
+                question.optionB = "jktLFkku"; //ans
+                question.optionC = "xqtjkr";
+                question.optionD = "fcgkj";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "jktLFkku \u00bcjsfxLrku jkT;\u00bd 'kq\"d jsfxLrku ds vklikl es vius fo'kky fdy\u00a8a vkSj [kwclwjr Lekjd\u00a8a ds fy, \u00e7fl) gSA";
+                break;
+            }
+            case 890:
+            {
+                question.qid = 890;
+                question.question = "90- Hkkjr dh jkt|kuh d\u00a9u gS\\";
+                question.optionA = "eqEc\u00c3";
+                question.optionB = "flMuh";
+                question.optionC = "d\u00a8ydkrk";
+                question.optionD = "u\u00c3 fnYyh"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "oZ\"k 1911 esa u\u00c3 fnYyh d\u00a8 Hkkjr dh jkt|kuh cuk;k x;k FkkA";
+                break;
+            }
+            case 891:
+            {
+                question.qid = 891;
+                question.question = "91- Hkkjr ds 'kgj\u00a8a esa ls cgqr ls 'kgj\u00a8 d\u00a8 nqckjk uke fn;k x;k gS- bldk ,d mnkgj.k d\u00a8ydkrk gS- nqckjk uke nsus ls igys d\u00a8ydkrk d\u00a8 D;k cqyk;k tkrk Fkk\\";
+                question.optionA = "c\u0949Ecs";
+                question.optionB = "f=osanze";
+                question.optionC = "enzkl";
+                question.optionD = "dydRrk"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "c\u0949Ecs Hkh eqac\u00c3 dj fn;k x;k Fkk] enzkl d\u00a8 ps\u00e9\u00c3 uke fn;k x;k FkkA";
+                break;
+            }
+            case 892:
+            {
+                question.qid = 892;
+                question.question = "92- Hkkjr dk jk\"V\u00aah; i'kq d\u00a9u gS\\";
+                question.optionA = "j\u0949;y caxky Vkbxj"; //ans
+                question.optionB = "'ksj";
+                question.optionC = "e\u00a8j";
+                question.optionD = "gal";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "j\u0949;y caxky Vkbxj] i'fpe caxky jkT; esa jgrk gS- ;g viuh lqanjrk ds dkj.k Hkkjr ds jk\"V\u00aah; i'kq ds :i esa pquk x;k gS- e\u00a8j Hkkjr dk jk\"V\u00aah; i{kh gSA";
+                break;
+            }
+            case 893:
+            {
+                question.qid = 893;
+                question.question = "93- fdl oZ\"k esa Hkkjr us viuh vktknh vkSj Lora=rk ds fy, mlds la?kZ\"k d\u00a8 thrk Fkk\\";
+                question.optionA = "1947"; //ans
+                question.optionB = "1932";
+                question.optionC = "1950";
+                question.optionD = "1996";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = ";g Hkkjr ds fy, ,d ,sfrgkfld {k.k Fkk- 1950 esa Hkkjr us x.kra= cuus dh vksj vfrfjDr dne mBk;k FkkA";
+                break;
+            }
+            case 894:
+            {
+                question.qid = 894;
+                question.question = "94- Hkkjr ds ml Lora=rk lsukuh dk uke D;k Fkk ftlus eq[; gfFk;kj ds :i esa vfgalk d\u00a8 pquk Fkk\\";
+                question.optionA = "usrkth";
+                question.optionB = "egkRek xka|h"; //ans
+                question.optionC = "bafnjk xka|h";
+                question.optionD = "cafde panz lsu";
+                question.answer = Question.Options.ANS_OPTION_B;    //ans
+                question.description = "e\u00a8gu nkl djepan xka|h d\u00a8 egkRek xka|h ds :i esa csgrj tkuk tkrk gS] og ,d egku Lora=rk lsukuh FksA og vfgalk vkSj vU;k;iwZ.k dkuwu d\u00a8 r\u00a8M+us esa fo'okl djrs FksA";
+                break;
+            }
+            case 895:
+            {
+                question.qid = 895;
+                question.question = "95- fdl dIrku ds rgr Hkkjr us 1983 esa viuk igyk fo'o di f\u00d8dsV thrk Fkk\\";
+                question.optionA = "lfpu rsaMqydj";
+                question.optionB = "lquhy xkoLdj";
+                question.optionC = "dfiy nso"; //ans
+                question.optionD = "Jhfuokl osadVjk?kou";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "Hkkjr us 'kDfr'kkyh osLV baMht d\u00a8 gjk;k vkSj viuk igyk fo'o di thrk FkkA This was one of the greatest upsets in cricketing history-";
+                break;
+            }
+            case 896:
+            {
+                question.qid = 896;
+                question.question = "96- Hkkjr dh lcls yach unh d\u00a9u lh gS\\";
+                question.optionA = "xaxk"; //ans
+                question.optionB = "Cj\u00baeiq=";
+                question.optionC = "fla|q";
+                question.optionD = "csVk";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "bl loky ij dqN fookn g\u00a8 x;k gS- njvly] fla|q vkSj Cj\u00baeiq= n\u00a8u\u00a8a xaxk ls yach gS] ysfdu Hkkjr es ;k=k ds n\u00a9jku mudh yack\u00c3 xaxk dh rqyuk esa de gSA";
+                break;
+            }
+            case 897:
+            {
+                question.qid = 897;
+                question.question = "97- Hkkjr dh eq[; Hkk\"kk D;k gS\\";
+                question.optionA = "laLd`r";
+                question.optionB = "caxkyh";
+                question.optionC = "fganh"; //ans
+                question.optionD = "ejkBh";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "fgUnh Hkkjr dh jk\"V\u00aah; Hkk\"kk gS] vkSj yxHkx iwjs Hkkjr ds jkT;\u00a8a esa c\u00a8yh tkrh gSA";
+                break;
+            }
+            case 898:
+            {
+                question.qid = 898;
+                question.question = "98- \"yxku\" Hkkjr )kjk cuk\u00c3 x\u00c3 lcls cM+h fganh fQYe\u00a8a esa ls ,d FkhA blus \u0911Ldj ds fy, ,d ukekadu thrk] ysfdu bls \u00e7kIr djus esa foQy jgh Fkh] bl fQYe esa iq#\"k dh eq[; Hkwfedk fdlus fuHkk\u00c3 Fkh\\";
+                question.optionA = "vkfej [kku"; //ans
+                question.optionB = "lyeku [kku";
+                question.optionC = "'kkg#[k [kku";
+                question.optionD = "vt; nsoxu";
+                question.answer = Question.Options.ANS_OPTION_A;    //ans
+                question.description = "vkfej [kku us bl fQYe dk fuZek.k Hkh fd;k Fkk] efgyk dk vfHku; Xjslh flag )kjk fd;k x;k FkkA";
+                break;
+            }
+            case 899:
+            {
+                question.qid = 899;
+                question.question = "99- bl 'kgj es ,d lqanj cxhpk gS vkSj d\u00c3 'k\u0949fiax lsaVj gS] ge bl d\u00e9M+ Hkk\"kh jkT; dh jkt|kuh esa gSa] ge fdl 'kgj esa gS\\";
+                question.optionA = "eSlwj";
+                question.optionB = "vaMeku";
+                question.optionC = "fFk#iqj";
+                question.optionD = "cSaxy\u00a8j"; //ans
+                question.answer = Question.Options.ANS_OPTION_D;    //ans
+                question.description = "dZukVd dh jkt|kuh d\u00a8 csaxyq# \u00bcBengalooru\u00bd ds :i esa Hkh tkuk tkrk gSA";
+                break;
+            }
+            // This is the highest id. A question added after it would take 901, and its text
+            // prefix would be "101-".
+            case 900:
+            {
+                question.qid = 900;
+                question.question = "100- ;gka ges d\u00c3 ey;kyh \u00c3lk\u00c3 feysaxs] bl jkT; esa d\u00c3 Backwaters Hkh gSa] ge dgk\u00a1 gSa\\";
+                question.optionA = "x\u00a8vk";
+                question.optionB = "dZukVd";
+                question.optionC = "dsjy"; //ans
+                question.optionD = "vka/j \u00e7ns'k";
+                question.answer = Question.Options.ANS_OPTION_C;    //ans
+                question.description = "fr#ouariqje dsjy dh jkt|kuh gSA";
+                break;
+            }
+            // An unknown id reaches this branch with no field set, so the returned question keeps
+            // whatever the Question constructor gave it. A caller that must tell a miss from a
+            // real question should check the id against 801..900 before calling.
+            default:
+                break;
+        }
+        // Every path, matched or not, returns the same object created at the top of the method.
+        return question;
+    }
+
+    /**
+     * Builds the mountain and forest question for the given question id, filling in
+     * its text, options, answer and description. Unknown ids yield an empty question.
+     */
+    public Question getMountainAndForestQuestion(int qbyQid) {
+        // A new object on every call. Nothing is cached, so two calls with the same id give two
+        // separate objects with equal content.
+        Question q = new Question();
+        // The ids run without gaps from 901 to 1000, one hundred cases. Each case builds its
+        // values on its own, so changing a repeated option list or description in one case never
+        // changes another.
+        switch (qbyQid) {
+
+            case 901:
+                // qid is copied from the case label by hand and is the only link between the
+                // returned object and the id asked for. When a case is renumbered, both numbers
+                // must change together or the question reports a different id than the one
+                // requested.
+                q.qid = 901;
+                // The text opens with a running number equal to qid minus 900, e.g. 901 gives "1-"
+                // and 1000 gives "100-". Renumbering or moving a case means editing this prefix
+                // too. The doubled backslash at the end is a Java escape that puts one backslash
+                // character into the text.
+                q.question = "1- Hkkjr dh lcls iqjkuh ofyr iZor J`a[kyk \u00bcFold Mountain Range\u00bd d\u00a9u lh gS\\";
+                q.optionA = "fgeky;";
+                q.optionB = "uhyfxjh";
+                q.optionC = "vjkoyh";
+                q.optionD = "foa/;";
+                // The answer names an option slot (A to D), not the option text. Reordering
+                // optionA..optionD without moving this constant makes a different option count as
+                // correct.
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "vjkoyh jsat Hkkjr dh lcls iqjkuk ofyr iZor J`a[kyk gSa- bldh lhek dk mRrjh N\u00a8j vyx igkMf+;\u00a8a vkSj p\u00ebkuh p\u00a8Vh gfj;k.kk jkT; ls g\u00a8rh gqb fnYyh esa lekIr g\u00a8rh gSA";
+                // Every case must end in break. Without it, control falls into the next case,
+                // which overwrites all fields with that question's values, so id 901 would come
+                // back as 902's question with qid 902.
+                break;
+
+            case 902:
+                q.qid = 902;
+                q.question = "2- nkZftfyax ls d\u00a9u lk Treasure Mountain ns[kk tk ldrk gS\\";
+                q.optionA = "daputaxk";
+                q.optionB = "uhyfxjh";
+                q.optionC = "vjkoyh";
+                q.optionD = "foa/;";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "daputaxk] usiky vkSj Hkkjrh; jkT; flDfde dh lhek ij LfFkr gS- daputaxk nqfu;k dk rhljk lcls \u00c5apk iZor gSA";
+                break;
+
+            case 903:
+                q.qid = 903;
+                q.question = "3- fdu igkMf+;\u00a8a d\u00a8 gkFkh igkMf+;\u00a8a ds :i esa Hkh tkuk tkrk gS\\";
+                q.optionA = "v\u00e9keyk\u00c3";
+                q.optionB = "uhyfxjh";
+                q.optionC = "vjkoyh";
+                q.optionD = "foa/;";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // The backslash-quote pairs are Java escapes that put double-quote characters
+                // inside the text. Removing the backslash ends the literal early and the file no
+                // longer compiles.
+                q.description = "v\u00e9keyk\u00c3 fgYl] rfeyukMq vkSj nf{k.k Hkkjr ds dsjy jkT; es i'fpeh ?kkV esa igkM+\u00a8a dh ,d Js.kh  gS- \"v\u00e9keyk\u00c3\" uke rfey/ey;kye 'kCn 'Anai'vZFk gkFkh vkSj 'Malai'vZFk igkM+h ls fudyk gSA";
+                break;
+
+            case 904:
+                q.qid = 904;
+                q.question = "4- nqfu;k dh lcls de mEj dh iZor J`a[kyk d\u00a9u lh gS\\";
+                q.optionA = "uhyfxjh";
+                q.optionB = "vjkoyh";
+                q.optionC = "foa/;";
+                q.optionD = "fgeky;";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "fgeky; ,f'k;k dh ,d iZor J`a[kyk gS t\u00a8 frCcrh iBkj ls Hkkjrh; miegk}hi ds eSnku\u00a8a d\u00a8 vyx djrh gSA";
+                break;
+
+            case 905:
+                q.qid = 905;
+                q.question = "5- bl J`a[kyk ds iqjkus [kaMgj u\u00c3 fnYyh ds vkl&ikl fn[kk\u00c3 ns jgs gSa] iZor J`a[kyk uke D;k gS\\";
+                q.optionA = "vjkoyh";
+                q.optionB = "foa/;";
+                q.optionC = "fgeky;";
+                q.optionD = "uhyfxjh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "vjkoyh jsat Hkkjr esa lcls iqjkuk ofyr iZor gSa] bldh lhek dk mRrjh N\u00a8j vyx igkMf+;\u00a8a vkSj p\u00ebkuh p\u00a8Vh gfj;k.kk jkT; ls g\u00a8rh gqb fnYyh esa lekIr g\u00a8rh gSA";
+                break;
+
+            case 906:
+                q.qid = 906;
+                q.question = "6- ;g iZor J`a[kyk okLro esa Hkkjr vkSj E;kaekj ds chp es LfFkr gS] igkMf+;\u00a8a dk uke crk,\\";
+                q.optionA = "ukxk";
+                q.optionB = "foa/;";
+                q.optionC = "fgeky;";
+                q.optionD = "uhyfxjh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "ukxk igkMf+;k\u00a1 ftudh \u00c5\u00a1pk\u00c3 3825 ehVj rd gS] ;g Hkkjr vkSj cZek \u00bcE;kaekj\u00bd dh lhek ij gSa- ;s igkMf+;ka ,d tfVy igkM+ \u00e7.kkyh dk fgLlk gSa] rFkk Hkkjrh; jkT; ukxkySaM ds vkSj lkxkbax dh cZeh {ks= ds vanj iZor J`a[kyk ds dqN fgLl\u00a8a d\u00a8 uxk fgYl dgk tkrk gSA";
+                break;
+
+            case 907:
+                q.qid = 907;
+                q.question = "7- fdu igkM+\u00a8a d\u00a8 x<+oky ds egku iZor ds :i esa Hkh tkuk tkrk gS\\";
+                q.optionA = "uank nsoh";
+                q.optionB = "foa/;";
+                q.optionC = "fgeky;";
+                q.optionD = "uhyfxjh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "uank nsoh Hkkjr esa nwljh lcls \u00c5aph iZor gS vkSj iwjh rjg ls ns'k ds Hkhrj mPpre \u00bcdaputaxk Hkkjr vkSj usiky dh lhek ij gS\u00bd gSA bl Hkwx\u00a8y ds dkj.k ;g nqfu;k esa lcls \u00c5apk Kkr igkM+ ekuk tkrk Fkk tc rd i'fpeh lZos{kd\u00a8a }kjk 1808 es |\u00a9ykfxjh dh [k\u00a8t dh x;h FkhA";
+                break;
+
+            case 908:
+                q.qid = 908;
+                q.question = "8- nf{k.k Hkkjr dk lcls \u00c5apk iZor d\u00a9u lk gS\\";
+                q.optionA = "foa/;";
+                q.optionB = "fgeky;";
+                q.optionC = "uhyfxjh";
+                q.optionD = "v\u00e9keqMh";
+                q.answer = Question.Options.ANS_OPTION_D;
+                // The description mixes two scripts in one literal. Everything between the quotes
+                // is kept exactly as written, including spacing and punctuation.
+                q.description = "v\u00e9keqMh Hkkjrh; jkT; dsjy esa LfFkr gS- ;g i'fpeh ?kkV vkSj nf{k.k Hkkjr dh lcls \u00c5aph p\u00a8Vh gS at an elevation of 2]695 metres and a topographic prominence of 2]479 metresA";
+                break;
+
+            case 909:
+                q.qid = 909;
+                q.question = "9- Pennines \u00bc;wj\u00a8i\u00bd] Appalachians \u00bcvesfjdk\u00bd vkSj vjkoyh \u00bcHkkjr\u00bd fuEufyf[kr esa ls fdlds mnkgj.k gSa\\";
+                q.optionA = "iqjkus igkM+\u00a8a";
+                q.optionB = ";qok igkM+\u00a8a";
+                q.optionC = "ofyr igkM+\u00a8a";
+                q.optionD = "Cy\u0949d igkM+\u00a8a";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "tc n\u00a8 IysV \u00bca compressional plate margin\u00bd ,d lkFk xfr djrh gS rc ofyr igkM+\u00a8a dk fuZek.k g\u00a8rk gS] ;g rc g\u00a8rk gS tc n\u00a8 egk}hih; IysV ,d nwljs dh vksj c<rh gS ;k ,d egk}hih; vkSj ,d leqnzh IysV ,d nwljs dh rj\u095e c<rh gSA";
+                break;
+
+            case 910:
+                q.qid = 910;
+                q.question = "10- Hkkjr ds fdl jkT; esa lcls cM+k ou {ks= gS\\";
+                q.optionA = "v#.kkpy \u00e7ns'k";
+                q.optionB = "gfj;k.kk";
+                q.optionC = "e/; \u00e7ns'k";
+                q.optionD = "vle";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "e/; \u00e7ns'k jkT; ns'k esa lcls cM+k ou {ks= gS bldk ou {ks= 77700 oZx fdeh gS rFkk v#.kkpy \u00e7ns'k dk 67410 oZx fdeh gSA";
+                break;
+
+            case 911:
+                q.qid = 911;
+                q.question = "11- Hkkjr esa taxy ds fgLls esa tehu dh vuqekfur \u00e7fr'kr fdruh gS\\";
+                q.optionA = "23";
+                q.optionB = "33";
+                q.optionC = "11";
+                q.optionD = "15";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "The Forest area \u00bc% of land area\u00bd in India was last reported at 23-02 in 2010] according to a World Bank report published in 2012-";
+                break;
+
+            case 912:
+                q.qid = 912;
+                q.question = "12- fuEufyf[kr jkT;\u00a8a es ls fdldh \u00e7fr ,dM+ ou laink dh iSnkokj lcls T;knk gS\\";
+                q.optionA = "e/; \u00e7ns'k";
+                q.optionB = "dsjy";
+                q.optionC = "vle";
+                q.optionD = "mRrj \u00e7ns'k";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "Hkkjr ds jkT; ou fji\u00a8ZV 2009 ds vuqlkj] jkT; es ou {ks= vDVwcj 2006 ls tuojh 2007 rd miXjg MsVk dh O;k[;k ds vk|kj ds :i esa 27692 oZx fdy\u00a8ehVj gS t\u00a8fd jkT; ds Hk\u00a9x\u00a8fyd {ks= dk 35-30% gSA";
+                break;
+
+            case 913:
+                q.qid = 913;
+                q.question = "13- Hkkjr esa fdruk ou {ks= vf|lwfpr fd;k x;k gS\\";
+                q.optionA = "550 yk[k gsDVs;j";
+                q.optionB = "750 yk[k gsDVs;j";
+                q.optionC = "yxHkx 100 yk[k gsDVs;j";
+                q.optionD = "yxHkx 800 yk[k gsDVs;j";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "Hkkjr esa dqy ou {ks= 750500 oZx fdy\u00a8ehVj \u00bc75-06 ,e gsDVs;j\u00bd gSA ljdkj us ou laj{k.k vf|fu;e vf|fu;fer fd;k gS- to ensure that no reserve forest can be diverted to any other type of forest and that no forest and that no forest land can be used for any non forest purpose-";
+                break;
+
+            case 914:
+                q.qid = 914;
+                q.question = "14- \u00e7k;}hih; Hkkjr esa ou fdl \u00e7dkj ds gSa\\";
+                q.optionA = "Decidous type";
+                q.optionB = "Coniferrous type";
+                q.optionC = "Evergreen type";
+                q.optionD = "Xerophytic type";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "The term deciduous forest is used to describe a type of forest in which the dominant species of trees and other woody vegetation that make up the forest are those species that shed their leaves during the cold months of the year and re&grows new leaves the next spring in time for the growing season-";
+                break;
+
+            case 915:
+                q.qid = 915;
+                q.question = "15- Hkkjr esa \"lky taxy\" fuEu Js.kh es ls fdles ik;k tkrk gS\\";
+                q.optionA = "f'kokfyd";
+                q.optionB = "lriqM+k";
+                q.optionC = "uhyfxjh";
+                q.optionD = "fgeky;u";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "ygjnkj lky ou dh ;g jsat mu LFkku\u00a8a esa ls ,d Fkh t\u00a8 1860 dh 'kq:vkr esa vaXjsth jkt ds vf|dkfj;\u00a8a us [k\u00a8th FkhA";
+                break;
+
+            case 916:
+                q.qid = 916;
+                q.question = "16- Hkkjr ds fdl jkT; es \u00e7fl) fgy LVs'ku \"iapxuh\" gS\\";
+                q.optionA = "mRrj \u00e7ns'k";
+                q.optionB = "flDfde";
+                q.optionC = "i'fpe caxky";
+                q.optionD = "egkjk\"V\u00aa";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "iapxuh ,d fgy LVs'ku gS vkSj egkjk\"V\u00aa \u00bcHkkjr\u00bd ds lrkjk ftys esa uxjikfydk ifj\"kn gSA";
+                break;
+
+            case 917:
+                q.qid = 917;
+                q.question = "17- fuEufyf[kr esa ls dkxt vkSj yqxnh m\u0926\u094d;\u00a8x ds fy, Hkkjr esa lcls mi;\u00a8xh ou d\u00a9u ls gS\\";
+                q.optionA = "'khr\u00a8\".k 'kaDokdkj ou";
+                q.optionB = "le'khr\u00a8\".k iZ.kikrh ou";
+                q.optionC = "m\".kdfVca|h; ekulwu ou";
+                q.optionD = "m\".kdfVca|h; lnkcgkj ou";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "m\".kdfVca|h; lnkcgkj ou ogka ik, tkrs gS] tgka vker\u00a9j ij 200 lseh ls vf|d oZ\"kk rFkk rkieku 15 ls 30 fMXjh lsYfl;l g\u00a8A ;g i`Foh dh Hkwfe dh lrg dk 7 \u00e7fr'kr gS vkSj Xjg ds LFkyh; i\u00a9|\u00a8a vkSj tkuoj\u00a8a dk vk|s ls vf|d bUgh es feyrs gSA ";
+                break;
+
+            case 918:
+                q.qid = 918;
+                q.question = "18- fuEu jkT;\u00a8a esa ls fdles uaxk iZor p\u00a8Vh LfFkr gS\\";
+                q.optionA = "flDfde";
+                q.optionB = "fgekpy \u00e7ns'k";
+                q.optionC = "tEew ,.M d'ehj";
+                q.optionD = "mRrjk[kaM";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "uaxk iZor nqfu;k esa u\u00a9oka lcls \u00c5apk iZor gS vkSj fgeky; dk i'fpeh yaxj gSA";
+                break;
+
+            case 919:
+                q.qid = 919;
+                q.question = "19- Hkkjr esa] fuEu esa ls d\u00a9u lh nf{k.kre igkMf+;ka gSa\\";
+                q.optionA = "v\u00e9keyk\u00c3 igkMf+;ka";
+                q.optionB = "byk;ph igkMf+;ka";
+                q.optionC = "uhyfxjh dh igkMf+;ka";
+                q.optionD = "tokdyh igkMf+;ka";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "byk;ph fgYl] nf{k.kh i'fpeh ?kkV dk fgLlk gSa t\u00a8 nf{k.kiqZo dsjy vkSj nf{k.k Hkkjr ds nf{k.k i'fpe rfeyukMq esa LfFkr gSA";
+                break;
+
+            case 920:
+                q.qid = 920;
+                q.question = "20- Hkkjr esa lnkcgkj ou\u00a8a es lcls fofo| i\u00a9|s vkSj tkuoj gSa] ns'k es nqfu;k ds n\u00a8 tSo fofo|rk ds {ks= gSa] fuEu es ls Hkkjr esa lnkcgkj ou\u00a8a dk ,d {ks= ugha gS\\";
+                q.optionA = "iwZo\u00a8Rrj Hkkjr";
+                q.optionB = "vaMeku vkSj fud\u00a8ckj }hi lewg";
+                q.optionC = "y{k}hi";
+                q.optionD = "rfeyukMq";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "Hkkjr es lnkcgkj taxy\u00a8a ds fo'kky {ks= gSa t\u00a8 eq[; :i ls Hkkjr ds mRrj&iwZoh fgLls vkSj i'fpeh ?kkV es \u095eSys gS] ;g vaMeku vkSj fud\u00a8ckj }hi lewg lfgr vU; Hkkx\u00a8a esa Hkh ik, tkrs gSA ;gk\u00a1 dh ouLifr ?kuh gS vkSj taxy ds isM+ cgqr yacs gSa- y{k}hi esa ouLifr rVh; vkSj lnkcgkj \u00e7dkj dh gSA";
+                break;
+
+            case 921:
+                q.qid = 921;
+                q.question = "21- fxj ou d\u00a8 bl tkuoj dh lqj{kk lqfu'fpr djus ds fy, vkSj mlds fuokl dh j{kk ds fy, ,d lajf{kr {ks= ?k\u00a8f\"kr fd;k x;k Fkk- xqtjkr dk ;g taxy fuEu esa ls fdlds fy, \u00e7fl) gS\\";
+                q.optionA = "'ksj";
+                q.optionB = "ck?k";
+                q.optionC = "rsanqvk";
+                q.optionD = "gkFkh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = ";g ,f'k;k\u00c3 'ksj\u00a8a dk ,dek= ?kj gS vkSj mlds leZfFkr \u00e7tkfr;\u00a8a ds dkj.k ,f'k;k esa lcls egRoiwZ.k lajf{kr {ks=\u00a8a esa ls ,d ekuk tkrk gSA";
+                break;
+
+            case 922:
+                q.qid = 922;
+                q.question = "22- eSaXj\u00a8o ,d yo.k&lfg\".kq ou ikfjLfFkfrdh \u00e7.kkyh gS- nqfu;k ds lcls cMs eSaXj\u00a8o dk uke crk, t\u00a8fd fo'o ds 7% eSaXj\u00a8o dk fuZek.k djrk gS ogka cgqr ls oU;tho vH;kj.k vkSj Tokjh; \u00c5Ztk ds n\u00a8gu ds fy, ,d laHkkfor lkbV gS\\";
+                q.optionA = "i'fpe caxky esa lqanjcu";
+                q.optionB = "bDosM\u00a8j esa eqblw ou";
+                q.optionC = "fo;ruke esa esdkax MsYVk";
+                q.optionD = "fxj ou jk\"V\u00aah; m\u0926\u094d;ku";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "lqanjcu ,d cgqr cM+k lnkcgkj taxy gS t\u00a8 2500 oZx fdy\u00a8ehVj ds {ks= es \u095eSyk gS vkSj i'fpe caxky ds 24 ijxuk ftys esa LfFkr gSA bl fo'kky nynyh MsYVk es taxy] nyny] vkSj N\u00a8Vh ufn;\u00a8a vkSj uky\u00a8a ds dk tky xqaFkk gqvk gS- There is a great deal of diversity in the forms of life] which exist here] which includes a variety of fish] shellfish] etc- Apart from the Royal Bengal tiger]for which the reserve is famous] there are large numbers of wild boar and chital- The estuarine crocodile is often seen along the mud banks as also the Ridley sea turtle-";
+                break;
+
+            case 923:
+                q.qid = 923;
+                q.question = "23- ns'k esa lcls cM+s ou vkoj.k ds lkFk ;g jkT; [kfut HkaMkj esa nwljk lcls vehj gS] blds taxy d\u00a8;ys] y\u00a9g v;Ld] c\u0949DlkbV] vkSj rkacs ds [kuu ds dkj.k u\"V g\u00a8 jgs gS] bldk D;k uke gS\\";
+                q.optionA = "mRrj \u00e7ns'k";
+                q.optionB = "fgekpy \u00e7ns'k";
+                q.optionC = "v#.kkpy \u00e7ns'k";
+                q.optionD = "e/; \u00e7ns'k";
+                q.answer = Question.Options.ANS_OPTION_D;
+                // Apart from the trailing tab character, this description matches the one for id
+                // 910. A plain equality check between the two finds them different.
+                q.description = "e/; \u00e7ns'k jkT; ns'k esa lcls cM+k ou {ks= gS bldk ou {ks= 77700 oZx fdeh gS rFkk v#.kkpy \u00e7ns'k dk 67410 oZx fdeh gSA\t";
+                break;
+
+            case 924:
+                q.qid = 924;
+                q.question = "24- fuEu esa ls d\u00a9u lk Thorn forest and scrubs dh eq[; \u00e7tkfr;\u00a8a esa ls ,d gS\\";
+                q.optionA = "dSDVh";
+                q.optionB = "'ky";
+                q.optionC = "'kh'ke";
+                q.optionD = "panu";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "vU; \u00e7tkfr] m\".kdfVca|h; iZ.kikrh taxy\u00a8a dh gSaA";
+                break;
+
+            case 925:
+                q.qid = 925;
+                q.question = "25- lkx\u00a9u fuEu taxy\u00a8a es ls fdldh \u00e7eq[k \u00e7tkfr gS\\";
+                q.optionA = "m\".kdfVca|h; iZ.kikrh taxy\u00a8a";
+                q.optionB = "dkaVk taxy\u00a8a";
+                q.optionC = "iZorh; taxy\u00a8a";
+                q.optionD = "eSaXj\u00a8o ou";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "bl \u00e7dkj ds taxy eq[; #i ls Hkkjr ds iwZoh Hkkx esa ik, tkrs gSaA";
+                break;
+
+            case 926:
+                q.qid = 926;
+                q.question = "26- fuEu es ls fdld\u00a8 V\u00aakal fgeky; ds :i esa Hkh dgk tkrk gS\\";
+                q.optionA = "e/; fgeky;";
+                q.optionB = "iwZoh fgeky;";
+                q.optionC = "i'fpeh fgeky;";
+                q.optionD = "nf{k.kh fgeky;";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "frCcr ml {ks= esa fufgr gS ftls V\u00aakal fgeky; ds :i esa tkuk tkrk gSA 'kCn ls irk pyrk gS fd frCcr eq[; fgeky; lhek ls ijs gSA The Trans Himalayan region itself is an ill&defined mountain region covering an area of about 1]000 km \u00bc600 miles\u00bd and having a width ranging from 225 km \u00bc140 miles\u00bd to about 32 km \u00bc20 miles\u00bd-\t";
+                break;
+
+            case 927:
+                q.qid = 927;
+                q.question = "27- x\u0949Mfou \u0911LfVu d\u00a8 fdl vU; :i es Hkh tkuk tkrk gS\\";
+                q.optionA = "ekmaV ds&2";
+                q.optionB = "ekmaV ds&1";
+                q.optionC = "ekmaV fgeknzh";
+                q.optionD = "ekmaV ,ojsLV";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "ds&2 ekmaV ,ojsLV ds ckn] i`Foh ij nwljk lcls \u00c5apk iZor gSA ;g ckYfVLrku ds chp dh lhek ij LfFkr ikfdLrku ds fxyfxr&ckYfVLrku {ks=] vkSj f>aft;kax] phu dh Lok;Rr'kklh dkmaVh Taxkorgan Tajik es LfFkr gSA\t";
+                break;
+
+            case 928:
+                q.qid = 928;
+                q.question = "28- ds&2 dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8612 ehVj";
+                q.optionB = "8611 ehVj";
+                q.optionC = "8600 ehVj";
+                q.optionD = "8522 ehVj";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = ";g p\u00a8Vh 8611 ehVj \u00bc28251 QhV\u00bd dh \u00c5apk\u00c3 ds lkFk] ds&2 dkjkd\u00a8je jsat dk mPpre fcanq vkSj ikfdLrku esa mPpre fcanq gSA";
+                break;
+
+            case 929:
+                q.qid = 929;
+                q.question = "29- fgeky; dh lcls mRrjh Js.kh d\u00a9u lh gS\\";
+                q.optionA = "fgeknzh";
+                q.optionB = "|\u00a9ykfxjh";
+                q.optionC = "daputaxk";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "lcls mRrjh] lcls yach vkSj fgeky; \u00e7.kkyh es lcls fujarj csYV] fgeknzh csYV fgeky; dh jh<+ dh gM\u094dMh gSA";
+                break;
+
+            case 930:
+                q.qid = 930;
+                q.question = "30- nqfu;k dh lcls \u00c5aph p\u00a8Vh d\u00a9u lh gS\\";
+                q.optionA = "daputaxk";
+                q.optionB = "ekmaV |\u00a9ykfxjh";
+                q.optionC = "ekmaV ,ojsLV";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "ekmaV- ,ojsLV i`Foh dk lcls \u00c5apk iZor gS] ;g leqnz Lrj ls 8848 ehVj \u00bc29029 QhV\u00bd \u00c5ij ,d p\u00a8Vh gS] i`Foh ds dsanz ls ekik x;k 5oka lcls \u00c5apk iZor gSA";
+                break;
+
+            case 931:
+                q.qid = 931;
+                q.question = "31- fgeknzh dh LfFkfr fdl :i es gS\\";
+                q.optionA = "vkZd";
+                q.optionB = "f=Hkqt";
+                q.optionC = "{ks=";
+                q.optionD = "vk;r";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // This description string is the same as the one for id 929. Edits must be
+                // repeated there to keep the two in step.
+                q.description = "lcls mRrjh] lcls yach vkSj fgeky; \u00e7.kkyh es lcls fujarj csYV] fgeknzh csYV fgeky; dh jh<+ dh gM\u094dMh gSA";
+                break;
+
+            case 932:
+                q.qid = 932;
+                q.question = "32- nqfu;k dh lcls \u00c5aph p\u00a8Vh dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8847 ehVj";
+                q.optionB = "8867 ehVj";
+                q.optionC = "8848 ehVj";
+                q.optionD = "8500 ehVj";
+                q.answer = Question.Options.ANS_OPTION_C;
+                // This description string is the same as the one for id 930. The two copies are
+                // separate literals and do not share changes.
+                q.description = "ekmaV- ,ojsLV i`Foh dk lcls \u00c5apk iZor gS] ;g leqnz Lrj ls 8848 ehVj \u00bc29029 QhV\u00bd \u00c5ij ,d p\u00a8Vh gS] i`Foh ds dsanz ls ekik x;k 5oka lcls \u00c5apk iZor gSA";
+                break;
+
+            case 933:
+                q.qid = 933;
+                q.question = "33- daputaxk dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8597 ehVj";
+                q.optionB = "8586 ehVj";
+                q.optionC = "8596 ehVj";
+                q.optionD = "8888 ehVj";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "daputaxk nqfu;k esa rhljk lcls \u00c5apk iZor gS- ;g 8586 ehVj \u00bc28169 QhV\u00bd dh \u00c5apkb ds lkFk fgeky; es c<\u094drk gS tgka bls daputaxk fgey dgk tkrk gSA that is limited in the west by the Tamur River and in the east by the Teesta River-";
+                break;
+
+            case 934:
+                q.qid = 934;
+                q.question = "34- uaxk iZor dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8126 ehVj";
+                q.optionB = "8125 ehVj";
+                q.optionC = "8124 ehVj";
+                q.optionD = "8835 ehVj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "uaxk iZor nqfu;k dk u\u00a9oka lcls \u00c5apk iZor gS vkSj fgeky; dk i'fpeh yaxj gSA";
+                break;
+
+            case 935:
+                q.qid = 935;
+                q.question = "35- fgekpy {ks= dh lcls yach J`a[kyk d\u00a9u lh gS\\";
+                q.optionA = "iqZokapy";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "ihj iatky jsat Hkhrjh fgeky; ds {ks= es igkM+\u00a8a dk ,d lewg gS] t\u00a8 iwZo nf{k.k&iwZo ls 'kq# g\u00a8dj i'fpe mRrj&i'fpe es fgekpy \u00e7ns'k rd tkrk gS] ;g Hkkjrh; \u00e7'kkflr tEew d'ehj vkSj ikfdLrku \u00e7'kkflr vktkn d'ehj es fookn dk dkj.k Hkh gSA bldh vkslr \u00c5apk\u00c3 1400 ehVj \u00bc4600 QqV\u00bd  ls 4100 ehVj \u00bc13500 QhV\u00bd rd g\u00a8rh gSA";
+                break;
+
+            case 936:
+                q.qid = 936;
+                q.question = "36- fuEu esa ls fdls iqZokapy dk uke fn;k x;k gS\\";
+                q.optionA = "Hkkjr dh iwZoh lhek ds lkFk igkM+\u00a8a d\u00a8";
+                q.optionB = "Hkkjr dh i'fpeh lhek ds lkFk igkM+\u00a8a d\u00a8";
+                q.optionC = "Hkkjr ds dsanzh; lhek ds lkFk igkM+\u00a8a d\u00a8";
+                q.optionD = "Hkkjr ds mRrjh lhek ds lkFk igkM+\u00a8a d\u00a8";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "iwZokapy jsat Hkkjr ds mRrj iwZoh {ks= esa fgeky; ds iwZo dh vksj foLrkj gS- bles iVdk\u00c3 igkMf+;ka] ef.kiqj igkMf+;ka] cSjky jsat] fet\u00a8 igkMf+;ka vkSj ukxk igkMf+;ka 'kkfey gSa- ;g eq[; :i ls etcwr cyqvk iRFkj ls cuk ,d ?kuk ou {ks= gSA";
+                break;
+
+            case 937:
+                q.qid = 937;
+                q.question = "37- |\u00a9ykfxjh dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8167 ehVj";
+                q.optionB = "8165 ehVj";
+                q.optionC = "8162 ehVj";
+                q.optionD = "8852 ehVj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "The Dhaulagiri massif in Nepal extends 120 km from the Kaligandaki River west to the Bheri-";
+                break;
+
+            case 938:
+                q.qid = 938;
+                q.question = "38- uank nsoh dh leqnzry ls \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7814 fdy\u00a8ehVj";
+                q.optionB = "7816 fdy\u00a8ehVj";
+                q.optionC = "7819 fdy\u00a8ehVj";
+                q.optionD = "7888 fdy\u00a8ehVj";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "uank nsoh Hkkjr esa nwljk lcls \u00c5apk iZor gS vkSj ns'k ds Hkhrj iwjh rjg ls lcls \u00c5apk gSA";
+                break;
+
+            case 939:
+                q.qid = 939;
+                q.question = "39- d\u00a9u lk Treasure Mountain nkZftfyax ls ns[kk tk ldrk gS bu igkM+\u00a8a dk uke crk,\\";
+                q.optionA = "daputaxk";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // This description string is the same as the one for id 933. A correction to one
+                // does not reach the other.
+                q.description = "daputaxk nqfu;k esa rhljk lcls \u00c5apk iZor gS- ;g 8586 ehVj \u00bc28169 QhV\u00bd dh \u00c5apkb ds lkFk fgeky; es c<\u094drk gS tgka bls daputaxk fgey dgk tkrk gSA that is limited in the west by the Tamur River and in the east by the Teesta River-";
+                break;
+
+            case 940:
+                q.qid = 940;
+                q.question = "40- ;g nqfu;k esa lcls de mEj dh iZor J`a[kyk gS- bldk uke D;k gS\\";
+                q.optionA = "fgeky;";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // This description string is the same as the one for id 904. Any change meant for
+                // both questions has to be made in both places.
+                q.description = "fgeky; ,f'k;k dh ,d iZor J`a[kyk gS t\u00a8 frCcrh iBkj ls Hkkjrh; miegk}hi ds eSnku\u00a8a d\u00a8 vyx djrh gSA";
+                break;
+
+            case 941:
+                q.qid = 941;
+                q.question = "41- ekuk tkrk gS fd bl igkM+ d\u00a8 ,d ckj ,d fo'kky dNq, dh ihB ij mBk;k x;k Fkk] bldk uke D;k gS\\";
+                q.optionA = "eUnjk";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "eUnjk ,d igkM+ dk uke gS t\u00a8 fganw iqjk.k\u00a8a esa leqnz eaFku \u00e7dj.k esa \u00e7dV g\u00a8rk gS] nw| ds leqnz dk eaFku djus ds fy, ,d eaFku NM+h ds :i esa bLrseky fd;k x;k FkkA";
+                break;
+
+            case 942:
+                q.qid = 942;
+                q.question = "42- ml igkM+ dk uke D;k gS ftles nso\u00a8a dk okl ekuk tkrk gS\\";
+                q.optionA = "es#";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "es#] fganw vkSj tSu ds lkFk c\u00a9) Cj\u00baek.M foKku esa ,d ifo= iZor gS vkSj lHkh Hk\u00a9frd] vk/;kRfed vkSj vk/;kRfed Cj\u00baekaM dk dsanz ekuk tkrk gSA";
+                break;
+
+            case 943:
+                q.qid = 943;
+                q.question = "43- ;\u00a8)k vZtqu us ;gk\u00a1 i'kqir gfFk;kj \u00e7kIr fd;k Fkk] bl iZor J`a[kyk dk uke crk,\\";
+                q.optionA = "foa/;k";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "uhyfxfj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "foa/; jsat iqjkus x\u00a8y igkM+\u00a8a vkSj i'fpe e/; Hkkjrh; miegk}hi esa igkMf+;\u00a8a dh ,d lhek gS] t\u00a8 Hk\u00a9x\u00a8fyd n`\"fV ls Hkkjrh; miegk}hi d\u00a8 mRrjh Hkkjr \u00bcHkkjr vkSj xaxk ds eSnku\u00bd vkSj nf{k.k Hkkjr d\u00a8 vyx djrh gSA";
+                break;
+
+            case 944:
+                q.qid = 944;
+                q.question = "44- Hkxoku d`\".k us 'kj.k es vk, y\u00a8x\u00a8a vkSj tkuoj\u00a8a dh HkhM+ dh j{kk ds fy, bl iZor d\u00a8 mBk fy;k Fkk] bldk uke D;k gS\\";
+                q.optionA = "x\u00a8oZ|u";
+                q.optionB = "foa/;k";
+                q.optionC = "ihjiatky";
+                q.optionD = "fgeknzh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "x\u00a8oZ|u] Hkkjr ds mRrj \u00e7ns'k es eFkqjk ftys ds o`Unkou 'kgj ds ikl LfFkr ,d igkM+h gS- bls fganw |Ze fo'ks\"k :i ls oS\".ko ijaijkvksa esa ifo= ekuk tkrk gSA";
+                break;
+
+            case 945:
+                q.qid = 945;
+                q.question = "45- ;g x<+oky dk egku iZor gS] bldk uke D;k gS\\";
+                q.optionA = "uank nsoh";
+                q.optionB = "foa/;k";
+                q.optionC = "ihjiatky";
+                q.optionD = "fgeknzh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "flDfde ds Hkkjrh; la?k esa 'kkfey g\u00a8us ls igys uank nsoh Hkkjr dk lcls \u00c5apk iZor Fkk- ;g dqek\u00c5\u00a1 fgeky; dk fgLlk gS] t\u00a8 mRrjk[kaM jkT; esa LfFkr gS- ;g i'fpe es \u0960f\"kxaxk ?kkVh vkSj iwZo esa x\u00a8jhxaxk ?kkVh ds chp LfFkr gSA";
+                break;
+
+            case 946:
+                q.qid = 946;
+                q.question = "46- [kScj nZjk bl Js.kh esa gS] bldk uke D;k gS\\";
+                q.optionA = "foa/;k";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "fganqdq'k";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "fganw dq'k dk mPpre fcanq Tirich Mir \u00bc7708 ehVj ;k 25289 QqV\u00bd gS t\u00a8fd [kScj i[rwu[ok \u00bcikfdLrku\u00bd ftys ds fprjky es gSA";
+                break;
+
+            case 947:
+                q.qid = 947;
+                q.question = "47- ;g iZor J`a[kyk xqtjkr ls NRrhlx<+ rd tkrh gS] bldk uke D;k gS\\";
+                q.optionA = "lriqM+k";
+                q.optionB = "ihjiatky";
+                q.optionC = "fgeknzh";
+                q.optionD = "fganqdq'k";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "lriqM+k jsat e/; Hkkjr esa igkM+\u00a8a dh ,d Js.kh gS- ;g Js.kh vjc lkxj ds rV ds fudV iwZoh xqtjkr ls 'kq# g\u00a8dj egkjk\"V\u00aa vkSj e/; \u00e7ns'k dh lhek ds ek/;e ls NRrhlx<+ rd tkrh gSA";
+                break;
+
+            case 948:
+                q.qid = 948;
+                q.question = "48- bl iZor J`a[kyk ls f'kykax fn[krk gS] bldk uke D;k gS\\";
+                q.optionA = "ihjiatky";
+                q.optionB = "fgeknzh";
+                q.optionC = "xkj\u00a8";
+                q.optionD = "fganqdq'k";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "xkj\u00a8 fgYl es?kky; \u00bcHkkjr\u00bd esa xkj\u00a8&[kklh jsat dk fgLlk gSa- ;gka eq[; :i ls vkfnoklh y\u00a8x\u00a8a cls gq, gSa] ftuesa xkj\u00a8 y\u00a8x\u00a8 dk cgqer gSaA";
+                break;
+
+            case 949:
+                q.qid = 949;
+                q.question = "49- bu igkMf+;\u00a8a d\u00a8 \"iwZoh xqtjkr igkMf+;\u00a8a\" ds :i esa Hkh tkuk tkrk gS] muds uke crk,\\";
+                q.optionA = "lriqM+k";
+                q.optionB = "fgeknzh";
+                q.optionC = "xkj\u00a8";
+                q.optionD = "fganqdq'k";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // This description string is the same as the one for id 947. Both copies need the
+                // same edit.
+                q.description = "lriqM+k jsat e/; Hkkjr esa igkM+\u00a8a dh ,d Js.kh gS- ;g Js.kh vjc lkxj ds rV ds fudV iwZoh xqtjkr ls 'kq# g\u00a8dj egkjk\"V\u00aa vkSj e/; \u00e7ns'k dh lhek ds ek/;e ls NRrhlx<+ rd tkrh gSA";
+                break;
+
+            case 950:
+                q.qid = 950;
+                q.question = "50- ;s iZor i'fpe e/; Hkkjr esa LfFkr gSa buds uke crk,\\";
+                q.optionA = "foa/;";
+                q.optionB = "fgeknzh";
+                q.optionC = "xkj\u00a8";
+                q.optionD = "fganqdq'k";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // This description string is the same as the one for id 943. Both copies need the
+                // same edit.
+                q.description = "foa/; jsat iqjkus x\u00a8y igkM+\u00a8a vkSj i'fpe e/; Hkkjrh; miegk}hi esa igkMf+;\u00a8a dh ,d lhek gS] t\u00a8 Hk\u00a9x\u00a8fyd n`\"fV ls Hkkjrh; miegk}hi d\u00a8 mRrjh Hkkjr \u00bcHkkjr vkSj xaxk ds eSnku\u00bd vkSj nf{k.k Hkkjr d\u00a8 vyx djrh gSA";
+                break;
+
+            case 951:
+                q.qid = 951;
+                q.question = "51- ;s igkMf+;ka rfeyukMq rFkk dZukVd vkSj dsjy ds taD'ku ij LfFkr gSa budk uke crk,\\";
+                q.optionA = "uhyfxfj";
+                q.optionB = "fgeknzh";
+                q.optionC = "xkj\u00a8";
+                q.optionD = "fgUnqdq'k";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "uhyfxjh 2000 ehVj ls \u00c5ij de ls de 24 p\u00a8fV;\u00a8a dh ,d Js.kh gS] ;g rfeyukMq jkT; ds i'fpeh Hkkx es vkSj nf{k.k Hkkjr ds dZukVd vkSj dsjy jkT;\u00a8a ds taD'ku ij LfFkr gSA";
+                break;
+
+            case 952:
+                q.qid = 952;
+                q.question = "52- fdl iZor J`a[kyk d\u00a8 \"Hkkjr ds j{kd\" ds :i esa tkuk tkrk gS\\";
+                q.optionA = "foa/;k";
+                q.optionB = "lriqM+k";
+                q.optionC = "fgeky;";
+                q.optionD = "dkjkd\u00a8je";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = ";g ,d ,f'k;k dh iZor J`a[kyk gS t\u00a8 frCcrh iBkj ls Hkkjrh; miegk}hi ds eSnku\u00a8a d\u00a8 vyx djrh gSA";
+                break;
+
+            case 953:
+                q.qid = 953;
+                q.question = "53- NRrhlx<+ dh iZor J`a[kyk ftlds uke dk vZFk \"cSy dh dwcM+\" \u00bchump of ox\u00bd gS] vius 'khZ\"k xq.koRrk ds y\u00a9g v;Ld dh miyC|rk ds fy, nqfu;k Hkj es \u00e7fl) gS] bldk uke crk,\\";
+                q.optionA = "vjkoyh";
+                q.optionB = "cSykfMyk";
+                q.optionC = "uhyfxfj";
+                q.optionD = "iVdk\u00c3";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "cSykfMyk] NRrhlx<+ esa narsokM+k ls 40 fdeh dh nwjh ij LfFkr ,d \u00e7fl) iZor J`a[kyk gS- ;g y\u00a9g v;Ld ls le`) g\u00a8us ds fy, tkuk tkrk gSA";
+                break;
+
+            case 954:
+                q.qid = 954;
+                q.question = "54- bafnjk iZor] ikuh ds uhps ,d igkM+ ftldk uke Hkkjr dh iwZo \u00e7|kuea=h Jherh bafnjk xka|h ds uke ij j[kk Fkk] fdl leqnz esa gS\\";
+                q.optionA = "fgan egklkxj";
+                q.optionB = "vaVkZdfVd egklkxj";
+                q.optionC = "vVykafVd egklkxj";
+                q.optionD = "\u00e7'kkar egklkxj";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "bafnjk ekmaV ,d seabed mountain gS- t\u00a8 vaVkZdfVd egklkxj \u00bcnf{k.kh egklkxj ds :i esa Hkh tkuk tkrk gS\u00bd esa LfFkr gSA";
+                break;
+
+            case 955:
+                q.qid = 955;
+                q.question = "55- d\u00a9u lh iZor J`a[kyk f'kokfyd fgYl dk nf{k.kh foLrkj gS\\";
+                q.optionA = "lriqM+k";
+                q.optionB = "fgeky;";
+                q.optionC = "dkjkd\u00a8je";
+                q.optionD = "vFkkjkeqjk";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "vFkkjkeqjk jsat] nf{k.k f=iqjk ftys ds vejiqj mi&\u00e7Hkkx ls 'kq: g\u00a8rh gS vkSj fQj i'fpeh f=iqjk ds [k\u00a8ok\u00c3 mi&\u00e7Hkkx esa \u00e7os'k djrh gS vkSj i'fpe f=iqjk vkSj mRrjh f=iqjk ftys dh lhek ds lkFk yxh gq\u00c3 gS- ;g f'kokfyd fgYl dk nf{k.kh foLrkj gS-\t";
+                break;
+
+            case 956:
+                q.qid = 956;
+                q.question = "56- gfj'pnz jsat egkjk\"V\u00aa \u00bcHkkjr\u00bd esa fuEu esa ls fdldh ,d \u00e7sj.kk \u00bcSpur\u00bd gS\\";
+                q.optionA = "i'fpeh ?kkV";
+                q.optionB = "mRrjh ?kkV";
+                q.optionC = "iwZoh ?kkV";
+                q.optionD = "nf{k.kh ?kkV";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "gfj'pnz jsat egkjk\"V\u00aa \u00bcHkkjr\u00bd esa i'fpeh ?kkV dh ,d \u00e7sj.kk gS- ;g mRrj&iwZo ls ysdj nf{k.k&iwZo fn'kk rd gSA vkSj ;g iq.ks ftys ds i'fpe\u00a8Rrj ls ysdj vgenuxj vkSj chM ls g\u00a8rh gqb mLekukckn ftys rd \u095eSyh gqb gSA";
+                break;
+
+            case 957:
+                q.qid = 957;
+                q.question = "57- y\u00cck[k lhek fuEu es ls fdl iZor J`a[kyk dk ,d [kaM \u00bcsegment\u00bd gS\\";
+                q.optionA = "lriqM+k";
+                q.optionB = "fgeky;";
+                q.optionC = "dkjkd\u00a8je";
+                q.optionD = "vFkkjkeqjk";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "y\u00cck[k lhek dkjkd\u00a8je iZor J`a[kyk dk ,d [kaM gS] t\u00a8 frCcrh lhek ds y\u00cck[k {ks= esa ';\u00a8d unh ds eqgkus ls 230 ehy \u00bc370 fdeh\u00bd ysdj nf{k.k&iwZo rd QSyh gq\u00c3 gSA";
+                break;
+
+            case 958:
+                q.qid = 958;
+                q.question = "58- yk[k[k jsat ds f'k[kj dh js[kk fdruh gS\\";
+                q.optionA = "20000 QhV";
+                q.optionB = "30000 QhV";
+                q.optionC = "60000 QhV";
+                q.optionD = "10000 QhV";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "yxHkx 20]000 QhV \u00bc6]100 ehVj\u00bd dh ,d f'k[kj ykbu ds lkFk] y\u00cck[k lhek fla|q unh ds mRrj iwZo fdukjs ds lekukarj gSA";
+                break;
+
+            case 959:
+                q.qid = 959;
+                q.question = "59- yaxiaxd\u00a8ax jsat Hkkjr ds fuEufyf[kr jkT; es ls fdlesa ,d iZor J`a[kyk gS\\";
+                q.optionA = "mRrj \u00e7ns'k";
+                q.optionB = "e/; \u00e7ns'k";
+                q.optionC = "ukxkySaM";
+                q.optionD = "fcgkj";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = "yaxiaxd\u00a8ax jsat ukxkySaM \u00bcHkkjr\u00bd esa ,d iZor J`a[kyk gSA ;g Ao y\u00a8x\u00a8a ds fuokl ds Ng \u00e7eq[k iZor J`a[kykvksa esa ls ,d gSA ;g e\u00a8d\u00a8dpqax ftys esa Dikhu vkSj Milak ufn;\u00a8a dh ?kkfV;\u00a8a ds chp LfFkr gSA";
+                break;
+
+            case 960:
+                q.qid = 960;
+                q.question = "60- fdl iZor J`a[kyk d\u00a8 det\u00a8j fgeky; \u00bcLesser Himalaya\u00bd Hkh dgk tkrk gS\\";
+                q.optionA = "fgeky;";
+                q.optionB = "dkjkd\u00a8je";
+                q.optionC = "vFkkjkeqjk";
+                q.optionD = "egkHkkjr jsat";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "egkHkkjr jsat d\u00a8 det\u00a8j fgeky; Hkh dgk tkrk gS] ;g nf{k.k esa fuEu f'kokfyd ;k pqfj;k jsat \u00bckgjh fgeky;\u00bd ds lekUrj gSA\t";
+                break;
+
+            case 961:
+                q.qid = 961;
+                q.question = "61- ukepk cjok fgey dh yack\u00c3 fdruh gS\\";
+                q.optionA = "180 fdeh iwZo\u00a8Rrj";
+                q.optionB = "120 fdeh iwZo\u00a8Rrj";
+                q.optionC = "100 fdeh iwZo\u00a8Rrj";
+                q.optionD = "80 fdeh iwZo\u00a8Rrj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "ukepk cjok fgey d\u00a8 Namjagbarwa syntaxis ;k uketxcjok lewg ifjlj ds :i esa Hkh tkuk tkrk gS] ukepk cjok fgey] nf{k.kh frCcr vkSj iwZo\u00a8Rrj Hkkjr esa fgeky; dk iwZoh Hkkx gSA";
+                break;
+
+            case 962:
+                q.qid = 962;
+                q.question = "62- uhyfxjh igkM+ fdl J`a[kyk esa LfFkr gSa\\";
+                q.optionA = "i'fpeh ?kkV";
+                q.optionB = "iwZoh ?kkV";
+                q.optionC = "mRrjh ?kkV";
+                q.optionD = "nf{k.kh ?kkV";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "uhyfxjh igkM+ i'fpeh ?kkV iZor J`a[kyk dk fgLlk gSa t\u00a8 nDdu iBkj ds i'fpeh fdukjs ds \u00c5ij cus gq, gSA";
+                break;
+
+            case 963:
+                q.qid = 963;
+                q.question = "63- fje\u00a8 e\u00a8Trkx fuEu Js.kh dh lcls nwjLFk miJs.kh esa ls ,d gS\\";
+                q.optionA = "fgeky;";
+                q.optionB = "dkjkd\u00a8je";
+                q.optionC = "vFkkjkeqjk";
+                q.optionD = "egkHkkjr jsat";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "fje\u00a8 e\u00a8Trkx dkjkd\u00a8je jsat dh lcls nwjLFk miJsf.k;\u00a8 esa ls ,d gS] fje\u00a8 e\u00a8Trkx dk nf{k.kh Hkkx d'ehj ds fgLls esa gS ;g Hkkjr ds mRrj i'fpe es gS] ftl ij ikfdLrku us nkok fd;k gS";
+                break;
+
+            case 964:
+                q.qid = 964;
+                q.question = "64- fje\u00a8 e\u00a8Trkx dh lcls \u00c5aph p\u00a8Vh d\u00a9u lh gS\\";
+                q.optionA = "eke\u00a8Lr\u00a8ax dkaxM+h";
+                q.optionB = "dkjkd\u00a8je";
+                q.optionC = "vFkkjkeqjk";
+                q.optionD = "v\u00e9keyk\u00c3";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "fje\u00a8 e\u00a8Trkx dh lcls \u00c5aph p\u00a8Vh eke\u00a8Lr\u00a8ax dkaxM+h gS] ;g 7516 ehVj \u00bc24659 QhV\u00bd \u00c5aph gSA";
+                break;
+
+            case 965:
+                q.qid = 965;
+                q.question = "65- lkYr\u00a8j\u00a8 iZor \u00bcftls lYr\u00a8j\u00a8 iZor ;k lYr\u00a8j\u00a8 eqTrkx ds :i esa Hkh tkuk tkrk gS\u00bd fuEu es ls fdl Js.kh dh ,d miJs.kh gSa\\";
+                q.optionA = "fgeky;";
+                q.optionB = "dkjkd\u00a8je";
+                q.optionC = "vFkkjkeqjk";
+                q.optionD = "egkHkkjr jsat";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "lkYr\u00a8j\u00a8 iZor \u00bcftls lYr\u00a8j\u00a8 iZor ;k lYr\u00a8j\u00a8 eqTrkx ds :i esa Hkh tkuk tkrk gS\u00bd\u00bd dkjkd\u00a8je jsat dh ,d miJs.kh gSa- ;g dkjkd\u00a8je ds e/; esa LfFkr gSa] fl;kfpu Xysf'k;j ds nf{k.k i'fpe dh vksj LfFkr gS] t\u00a8 /#oh; {ks= ds n\u00a8 lcls ckgjh Xysf'k;j\u00a8a esa ls ,d gSA";
+                break;
+
+            case 966:
+                q.qid = 966;
+                q.question = "66- lkYr\u00a8j\u00a8 iZor dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "6666 ehVj";
+                q.optionB = "6589 ehVj";
+                q.optionC = "7742 ehVj";
+                q.optionD = "7785 ehVj";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = ";g dkjkd\u00a8je ds e/; esa LfFkr gSa] fl;kfpu Xysf'k;j ds nf{k.k i'fpe dh vksj LfFkr gS] t\u00a8 /#oh; {ks= ds n\u00a8 lcls ckgjh Xysf'k;j\u00a8a esa ls ,d gSA";
+                break;
+
+            case 967:
+                q.qid = 967;
+                q.question = "67- fl;kfpu eqTrkx fuEu Js.kh dh ,d nwjLFk miJs.kh gS\\";
+                q.optionA = "iwZoh dkjkd\u00a8je jsat";
+                q.optionB = "iwZoh egkHkkjr jsat";
+                q.optionC = "iwZoh vFkkjkeqjk jsat";
+                q.optionD = "iwZoh v\u00e9keyk\u00c3 jsat";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "fl;kfpu eqTrkx iwZoh dkjkd\u00a8je jsat dh ,d nwjLFk miJs.kh gS- djhc 60% phu }kjk fu;af=r {ks= esa gS tcfd 40% {ks= Hkkjr )kjk fu;af=r fd;k tkrk gSA";
+                break;
+
+            case 968:
+                q.qid = 968;
+                q.question = "68- fl;kfpu eqTrkx dh lcls \u00c5aph p\u00a8Vh d\u00a9u lh gS\\";
+                q.optionA = "dkjkd\u00a8je";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "bldh lcls \u00c5aph p\u00a8Vh rsje dkaxM+h gSA 7462 ehVj \u00bc24482 QhV\u00bd \u00c5aph gSA";
+                break;
+
+            case 969:
+                q.qid = 969;
+                q.question = "69- fl;kfpu eqTrkx dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7462 ehVj";
+                q.optionB = "8963 ehVj";
+                q.optionC = "4563 ehVj";
+                q.optionD = "7885 ehVj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                // This description string is the same as the one for id 967. Both copies need the
+                // same edit.
+                q.description = "fl;kfpu eqTrkx iwZoh dkjkd\u00a8je jsat dh ,d nwjLFk miJs.kh gS- djhc 60% phu }kjk fu;af=r {ks= esa gS tcfd 40% {ks= Hkkjr )kjk fu;af=r fd;k tkrk gSA";
+                break;
+
+            case 970:
+                q.qid = 970;
+                q.question = "70- dsjy es nf{k.k Hkkjr ds i'fpeh ?kkV es fuEu igkMf+;\u00a8a es ls fdles vafxnk f'k[kj LfFkr gS\\";
+                q.optionA = "uhyfxfj";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "vafxnk f'k[kj dsjy] nf{k.k Hkkjr ds i'fpeh ?kkV es uhyfxjh dh igkMf+;\u00a8a esa ,d igkM+ gS- ;g lkbysaV oSyh us'kuy ikZd dh lcls \u00c5aph p\u00a8Vh gSA";
+                break;
+
+            case 971:
+                q.qid = 971;
+                q.question = "71- vafxnk f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "2383 ehVj";
+                q.optionB = "4450 ehVj";
+                q.optionC = "4852 ehVj";
+                q.optionD = "2010 ehVj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "vafxnk f'k[kj dh \u00c5apkb 2383 ehVj \u00bc7818 QhV\u00bd gS vkSj ;g lkbysaV oSyh us'kuy ikZd dh lcls \u00c5aph p\u00a8Vh gSA";
+                break;
+
+            case 972:
+                q.qid = 972;
+                q.question = "72- fuEu esa ls d\u00a9u lh Hkkjr es mRrjk[kaM ds fiFk\u00a9jkx<+ ftys esa LfFkr ,d fgeky; dh iZor p\u00a8Vh gS\\";
+                q.optionA = "ckEck |qjk";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "ckEck |qjk Hkkjr es mRrjk[kaM ds fiFk\u00a9jkx<+ ftys esa LfFkr ,d fgeky; dh iZor p\u00a8Vh gS- This peak was first climbed to the summit in 1977 from south by col between Bamba Dhura and Chiring We-";
+                break;
+
+            case 973:
+                q.qid = 973;
+                q.question = "73- canjiqUp \u00bc;k canjiqaN\u00bd fgeky; ds x<+oky eaMy dk ,d \u00e7eq[k f'k[kj gS- ;g fdl jkT; esa gS\\";
+                q.optionA = "e/; \u00e7ns'k";
+                q.optionB = "mRrjk[kaM";
+                q.optionC = "jktLFkku";
+                q.optionD = "gfj;k.kk";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "canjiqUp \u00bc;k canjiqaN\u00bd Hkkjrh; jkT; mRrjk[kaM ds fgeky; ds x<+oky eaMy dk ,d \u00e7eq[k f'k[kj gS- bldk eryc \"canj dh iwaN\" ;k fgUnh esa \"guqeku dh iwaN\" g\u00a8rk gSA";
+                break;
+
+            case 974:
+                q.qid = 974;
+                q.question = "74- bls fet\u00a8je ds Cyw ekmaVsu ds :i esa Hkh tkuk tkrk gS- bldk uke D;k gS\\";
+                q.optionA = "Phawngpui";
+                q.optionB = "Uttarakhand";
+                q.optionC = "Rajasthan";
+                q.optionD = "Haryana";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "Phawngpui fet\u00a8je dk Cyw ekmaVsu] ,d vR;ar J)s; p\u00a8Vh gS] bles nsorkvksa dk fuokl ekuk tkrk gSA\t";
+                break;
+
+            case 975:
+                q.qid = 975;
+                q.question = "75- ;g iZor f'k[kj] ftys ds iwZoh Hkkx esa dkykcyan Xysf'k;j ds \u00c5ij var fjt ij feyke Xysf'k;j ds ck, LfFkr gS- bl f'k[kj dk uke crk,\\";
+                q.optionA = "cj\u095eq |qjk";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "cj\u095eq |qjk mRrjk[kaM \u00bcHkkjr\u00bd ds fiFk\u00a9jkx<+ ftys esa LfFkr ,d fgeky; dh iZor p\u00a8Vh gS- bl f'k[kj dh \u00c5apk\u00c3 6334 ehVj gSA";
+                break;
+
+            case 976:
+                q.qid = 976;
+                q.question = "76- bu fgYl d\u00a8 v'kEHkq fgYl Hkh dgk tkrk gS] ;g nf{k.k Hkkjr ds i'fpeh vksj ds lkFk i'fpeh ?kkV iZor J`a[kyk ds ,dne nf{k.kh N\u00a8j ij gSa- bu igkMf+;\u00a8a dk uke crk,\\";
+                q.optionA = "vxLFk;keykb fgYl";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "vxLFk;keykb fgYl d\u00a8 v'kEHkq fgYl Hkh dgk tkrk gS nf{k.k Hkkjr ds i'fpeh vksj ds lkFk i'fpeh ?kkV iZor J`a[kyk ds pje nf{k.kh N\u00a8j ij gSa- bu igkMf+;\u00a8a ds chp 1600 ehVj \u00bc5200 QqV\u00bd ls vf|d \u00c5apkb dh de ls de 26 p\u00a8fV;ka gSaA";
+                break;
+
+            case 977:
+                q.qid = 977;
+                q.question = "77- ;g igkMf+;ka Hkkjr ds i'fpeh rV ds lekukarj i'fpeh ?kkV iZorekyk ds iwZo dh vksj foLrkj dj jgh gSa- bu igkMf+;\u00a8a dk uke crk,\\";
+                q.optionA = "iykuh";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "iykuh fgYl Hkkjr ds i'fpeh rV ds lekukarj i'fpeh ?kkV iZorekyk ds iwZo dh vksj foLrkj dj jgh gSa- The Palani Hills adjoin the high Anamalai range on the west] and extend east into the plains of Tamil Nadu] covering an area of 2]068 square kilometres \u00bc798 sq mi\u00bd- ";
+                break;
+
+            case 978:
+                q.qid = 978;
+                q.question = "78- ;g igkMf+;ka Hkkjr esa es?kky; jkT; ds \u00e7'kklfud ftys esa LfFkr gSa] budk uke crk,\\";
+                q.optionA = "t;afr;k";
+                q.optionB = "dkjkd\u00a8je";
+                q.optionC = "vFkkjkeqjk";
+                q.optionD = "egkHkkjr";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "t;afr;k fgYl Hkkjr esa es?kky; jkT; dk ,d \u00e7'kklfud ftyk gS- oZreku ftyk 22 Q+jojh] 1972 esa cuk;k x;k Fkk vkSj bldk {ks=\u095ey 3819 fdeh\u00b2 gSA";
+                break;
+
+            case 979:
+                q.qid = 979;
+                q.question = "79- bu igkMf+;\u00a8a d\u00a8 f'ko ds cky :i esa tkuk tkrk gS- igkMf+;\u00a8a dk uke crk,\\";
+                q.optionA = "t;afr;k";
+                q.optionB = "dkjkd\u00a8je";
+                q.optionC = "vFkkjkeqjk";
+                q.optionD = "f'kokfyd";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "f'kokfyd igkMf+;ka ckgjh fgeky; dh iZor J`a[kyk gS ftus \u00e7kphu dky esa ekud iZor ds :i esa Hkh tkuk tkrk FkkA f'kokfyd dk vZFk 'f'ko ds ck\u0932' gSA";
+                break;
+
+            case 980:
+                q.qid = 980;
+                q.question = "80- Douglas Freshfield us \"igkM+ okLrqdyk dh lcls 'kkunkj thr vkSj nqfu;k esa lcls [kwclwjr cZQ igkM+\" ds :i esa bu igkM+\u00a8a dk oZ.ku fd;k gS] bu igkM+\u00a8a dk uke crk,\\";
+                q.optionA = "flfuvksYpq";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "rsje dkaxM+h";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "flfuvksYpq Hkkjrh; jkT; flDfde ds lcls \u00c5\u00a1ps igkM+\u00a8a esa ls ,d gS- ;g 6888 ehVj \u00bc22598 QhV\u00bd \u00c5apk igkM+ fo'ks\"k :i ls lqanj iZor ekuk tkrk gSA \"igkM+ okLrqdyk dh lcls 'kkunkj thr vkSj nqfu;k esa lcls [kwclwjr cZQ igkM+\" ds :i esa Douglas Freshfield )kjk oZf.kr fd;k x;k gSA\t";
+                break;
+
+            case 981:
+                q.qid = 981;
+                q.question = "81- f='kwyh f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7074 ehVj";
+                q.optionB = "8055 ehVj";
+                q.optionC = "5885 ehVj";
+                q.optionD = "3882 ehVj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "f='kwyh dqek\u00c5a mRrjk[kaM \u00bcHkkjr\u00bd ds fiFk\u00a9jkx<+ ftys esa fgeky; iZor dh p\u00a8Vh gS- ;g f='kwyh i'fpe] gjnsvksy] nwukfxjh] paxkcax] vkSj dyadk] lfgr igkM+\u00a8a] ds ifjlj dk fgLlk t\u00a8 x<+oky fgeky; esa] uank nsoh vHk;kj.; ds mRrj iwZo dh nhokj d\u00a8 cukrh gSA";
+                break;
+
+            case 982:
+                q.qid = 982;
+                q.question = "82- ;g f'k[kj dkykcyan] ladYi vkSj ;kadpj Xysf'k;j\u00a8a ds taD'ku ds \u00c5ij LfFkr gS- bl f'k[kj dk uke crk,\\";
+                q.optionA = "lhuhvksYpq";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "lqbfrYyk";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "lqbfrYyk ;k lqt frYyk i'fpe] Hkkjr ds mRrjk[kaM jkT; ds fiFk\u00a9jkx<+ ftys ds iwZoh fgLls esa LfFkr ,d fgeky; dh p\u00a8Vh gSA";
+                break;
+
+            case 983:
+                q.qid = 983;
+                q.question = "83- lqbfrYyk f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7074 ehVj";
+                q.optionB = "8055 ehVj";
+                q.optionC = "5885 ehVj";
+                q.optionD = "6373 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                // This description string is the same as the one for id 982. Both copies need the
+                // same edit.
+                q.description = "lqbfrYyk ;k lqt frYyk i'fpe] Hkkjr ds mRrjk[kaM jkT; ds fiFk\u00a9jkx<+ ftys ds iwZoh fgLls esa LfFkr ,d fgeky; dh p\u00a8Vh gSA";
+                break;
+
+            case 984:
+                q.qid = 984;
+                q.question = "84- fllikjk f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7074 ehVj";
+                q.optionB = "8055 ehVj";
+                q.optionC = "5885 ehVj";
+                q.optionD = "2206 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "fllikjk f'k[kj dh \u00c5apk\u00c3 2206 ehVj \u00bc7238 QqV\u00bd gS] ;g dsjy jkT; esa lkbysaV oSyh us'kuy ikZd ds mRrj iwZo ds var esa nf{k.k Hkkjr ds i'fpeh ?kkV esa] uhyfxjh ck;\u00a8LQh;j fjtZo ds d\u00a8j {ks= es gSA";
+                break;
+
+            case 985:
+                q.qid = 985;
+                q.question = "85- ;g fgeky; vkSj uhyfxjh ds chp lcls \u00c5aph p\u00a8Vh gS- ;g dZukVd vkSj nf{k.k Hkkjr esa lcls vPNs V\u00aaSfdax LFkku\u00a8a esa ls ,d gS- bl f'k[kj dk uke crk,\\";
+                q.optionA = "eqYyk;kukfxjh";
+                q.optionB = "vFkkjkeqjk";
+                q.optionC = "egkHkkjr";
+                q.optionD = "lqbfrYyk";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "eqYyk;kukfxjh dZukVd \u00bcHkkjr\u00bd dh lcls \u00c5aph p\u00a8Vh gS- eqYyk;kukfxjh dZukVd vkSj nf{k.k Hkkjr esa lcls vPNs V\u00aaSfdax LFkku\u00a8a esa ls ,d gSA";
+                break;
+
+            case 986:
+                q.qid = 986;
+                q.question = "86- eqYyk;kukfxjh f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7074 ehVj";
+                q.optionB = "8055 ehVj";
+                q.optionC = "5885 ehVj";
+                q.optionD = "1930 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "1930 ehVj \u00bc6330 QhV\u00bd dh \u00c5apk\u00c3 ds lkFk] ;g fgeky; vkSj uhyfxjh ds chp lcls \u00c5aph p\u00a8Vh gS- eqYyk;kukfxjh dZukVd vkSj nf{k.k Hkkjr esa lcls vPNs V\u00aaSfdax LFkku\u00a8a esa ls ,d gSA";
+                break;
+
+            case 987:
+                q.qid = 987;
+                q.question = "87- ;g 6795 ehVj \u00c5aph p\u00a8Vh f=d\u00a8.kh; taD'ku frCcr \u00bcphu\u00bd] y\u00cck[k \u00bcHkkjr\u00bd vkSj fgekpy \u00e7ns'k \u00bcHkkjr\u00bd esa LfFkr gS- bl f'k[kj d\u00a8 igpkusa\\";
+                q.optionA = "ekmaV X;k";
+                q.optionB = "ekmaV daputaxk";
+                q.optionC = "ekmaV ,ojsLV";
+                q.optionD = "ekmaV ds 2";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = ";g 6795 ehVj \u00c5aph p\u00a8Vh f=d\u00a8.kh; taD'ku frCcr \u00bcphu\u00bd] y\u00cck[k \u00bcHkkjr\u00bd vkSj fgekpy \u00e7ns'k \u00bcHkkjr\u00bd esa LfFkr gS- \u2018Gya\u2019 meant many things including \u2018Hundred\u2019] \u2018White\u2019] \u2018Long pointed Chinese beard\u2019 etc-";
+                break;
+
+            case 988:
+                q.qid = 988;
+                q.question = "88- ;g iZor f'k[kj Hkkjr ds jkT; ukxkySaM vkSj cZek ds lkxSax {ks= dh igkM+h lhek ij LfFkr gS] bldk uke D;k gS\\";
+                q.optionA = "ekmaV X;k";
+                q.optionB = "ekmaV daputaxk";
+                q.optionC = "ekmaV ,ojsLV";
+                q.optionD = "e\u0949y ysu";
+                q.answer = Question.Options.ANS_OPTION_D;
+                // The height options A to C here are the same three values used as wrong choices
+                // for ids 983, 984 and 986. They are repeated literals, so a change in one case
+                // does not carry over to the others.
+                q.description = "e\u0949y ysu nf{k.k iwZo ,f'k;k ds vfr \u00e7eq[k p\u00a8fV;\u00a8a esa ls ,d ekuk tkrk gS- ;g igkM+ esyqjh 'kgj \u00bcukxkySaM\u00bd ds nf{k.k esa yxHkx 20 fdy\u00a8ehVj nwj gSA";
+                break;
+
+            case 989:
+                q.qid = 989;
+                q.question = "89- ;g nwjLFk Rimo Muztagh \u00bcphu ds lkFk viuh lhek ds ikl Hkkjr ds dkjkd\u00a8je jsat es miJs.kh\u00bd dh lcls \u00c5aph p\u00a8Vh gS- bl f'k[kj d\u00a8 igpkusa\\";
+                q.optionA = "ekmaV daputaxk";
+                q.optionB = "ekmaV ,ojsLV";
+                q.optionC = "eke\u00a8Lr\u00a8ax dkaxM+h";
+                q.optionD = "e\u0949y ysu";
+                q.answer = Question.Options.ANS_OPTION_C;
+                q.description = ";g fl;kfpu Xysf'k;j ds FkwFku ds 30 fdeh ds ckjs esa iwjc nf{k.k&iwZo es LfFkr gSA ;g nqfu;k dh 48oka lcls vf|d Lora= f'k[kj gSA";
+                break;
+
+            case 990:
+                q.qid = 990;
+                q.question = "90- eke\u00a8Lr\u00a8ax dkaxM+h dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "7074 ehVj";
+                q.optionB = "8055 ehVj";
+                q.optionC = "5885 ehVj";
+                q.optionD = "7516 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "eke\u00a8Lr\u00a8ax dkaxM+h ;k eke\u00a8Lrax dkaxM+h nwjLFk Rimo Muztagh \u00bcphu ds lkFk viuh lhek ds ikl Hkkjr ds dkjkd\u00a8je jsat es miJs.kh\u00bd dh lcls \u00c5aph p\u00a8Vh gSA ;g fl;kfpu Xysf'k;j ds FkwFku ds 30 fdeh ds ckjs esa iwjc nf{k.k&iwZo es LfFkr gSA";
+                break;
+
+            case 991:
+                q.qid = 991;
+                q.question = "91- fdl oZ\"k esa dsnkjukFk vkSj dsnkjukFk cqZt ij ,d lkFk p<k x;k Fkk\\";
+                q.optionA = "1955";
+                q.optionB = "1947";
+                q.optionC = "1980";
+                q.optionD = "1999";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "dsnkjukFk vkSj dsnkjukFk cqZt ij vkanzs j\u00a8p ds usr`Ro esa ,d Lfol Vhe us 1947 es p<k\u00c3 dh FkhA dsnkjukFk cqZt ij mudk mRrj&i'fpe fn'kk dk ekZx vHkh Hkh ekud ekZx gS] ;g vis{kkd`r ljy vkSj de d\u00a8.kh; gSA vkSj olar ds e\u00a9le esa y\u00a8df\u00e7; Ldh p<+k\u00c3 ds fy, \u00e7fl) gSA";
+                break;
+
+            case 992:
+                q.qid = 992;
+                q.question = "92- ;g Hkkjrh; jkT; mRrjk[kaM ds mRrjk[kaM {ks= esa fgeky; ds x<+oky eaMy dk ,d \u00e7eq[k f'k[kj gS- lr\u00a8iaFk Xysf'k;j bl f'k[kj ds mRrj i'fpe dh vksj LfFkr gS- f'k[kj dk uke crk,\\";
+                q.optionA = "uhydaB";
+                q.optionB = "vyduank";
+                q.optionC = "fgeky;";
+                q.optionD = "vuk\u00c3eqMh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "lr\u00a8iaFk Xysf'k;j uhydaB ds mRrj i'fpe dh vksj LfFkr gS] p\u00a8Vh ls 2500 ehVj \u00bc8200 QqV\u00bd uhps gSA iuifV;k Xysf'k;j nf{k.k i'fpe esa gS vkSj ;gka ls f[kjkvks xaxk] ,d |kjk nf{k.k dh vksj fudyrh gSA";
+                break;
+
+            case 993:
+                q.qid = 993;
+                q.question = "93- uhydaB f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "6596 ehVj";
+                q.optionB = "8055 ehVj";
+                q.optionC = "5885 ehVj";
+                q.optionD = "7516 ehVj";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "ekuk tkrk gS uhydaB vkt tgka [kM+k gS ogka ij d\u00a8\u00c3 igkM+ ugha FkkA ogk\u00a1 dsnkjukFk vkSj cnzhukFk ds chp ,d dkYifud ekZx FkkA The \"Purahita\" or the worshipper of the two temples worshipped them in one day-";
+                break;
+
+            case 994:
+                q.qid = 994;
+                q.question = "94- uwudqu igkM+ dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8055 ehVj";
+                q.optionB = "5885 ehVj";
+                q.optionC = "7516 ehVj";
+                q.optionD = "7153 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "uwudqu igkM+] fgeky; dh p\u00a8fV;\u00a8a dh t\u00a8M+h es 'kkfey ,d iZor gSa] uwu 7135 ehVj \u00bc23409 QhV\u00bd vkSj mldk iM+\u00a8lh f'k[kj dqu 7077 ehVj \u00c5apk gSA uwu fgeky; jsat ds Hkkjrh; fgLls esa lcls \u00c5aph p\u00a8Vh gS] t\u00a8 tEew ,oa d'ehj esa fu;a=.k js[kk ikl LfFkr gSA";
+                break;
+
+            case 995:
+                q.qid = 995;
+                q.question = "95- ;g fgeky; iZor J`a[kyk esa ,d igkM+ gS t\u00a8 i'fpe usiky ds njpqyk ftys ds fluyk nZjs ds ikl LfFkr gS bl igkM dk uke crk,\\";
+                q.optionA = "vkse iZor";
+                q.optionB = "f'kokfyd";
+                q.optionC = "lriqM+k";
+                q.optionD = "uhyfxjh";
+                q.answer = Question.Options.ANS_OPTION_A;
+                q.description = "bldh LfFkfr frCcr esa dSyk'k iZor dh rjg gS- vkse iZor] ikZorh >hy vkSj t\u00a8axfyaxd\u00a8ax >hy ds ikl LfFkr gSA t\u00a8axfyaxd\u00a8ax >hy fganqvksa ds fy, ekulj\u00a8oj dh rjg gh ifo= gS- bl f'k[kj ds lkeus ikZorh eqgj uke dk iZor gSA";
+                break;
+
+            case 996:
+                q.qid = 996;
+                q.question = "96- vkse iZor dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "8055 ehVj";
+                q.optionB = "5885 ehVj";
+                q.optionC = "7516 ehVj";
+                q.optionD = "6191 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                // This description string is the same as the one for id 995. Both copies need the
+                // same edit.
+                q.description = "bldh LfFkfr frCcr esa dSyk'k iZor dh rjg gS- vkse iZor] ikZorh >hy vkSj t\u00a8axfyaxd\u00a8ax >hy ds ikl LfFkr gSA t\u00a8axfyaxd\u00a8ax >hy fganqvksa ds fy, ekulj\u00a8oj dh rjg gh ifo= gS- bl f'k[kj ds lkeus ikZorh eqgj uke dk iZor gSA";
+                break;
+
+            case 997:
+                q.qid = 997;
+                q.question = "97- ekmaV iafMe dh \u00c5apk\u00c3 fdruh gS t\u00a8 flDfde \u00bcHkkjr\u00bd esa LfFkr ,d fgeky; iZor gS\\";
+                q.optionA = "5885 ehVj";
+                q.optionB = "7516 ehVj";
+                q.optionC = "6191 ehVj";
+                q.optionD = "6691 ehVj";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "ekmaV iafMe ,d fgeky; iZor gS t\u00a8 flDfde \u00bcHkkjr\u00bd esa LfFkr gSA";
+                break;
+
+            case 998:
+                q.qid = 998;
+                q.question = "98- ;g Hkkjr ds mRrjk[kaM jkT; ds fiFk\u00a9jkx<+ ftys esa LfFkr ,d fgeky; dh iZor p\u00a8Vh dk uke gSA fgUnh esa bldk vZFk 'vkdk'kh; vIljk' gSA ;g f'k[kj iwZoh dqek\u00c5a ds dkykcyan Xysf'k;j ds nf{k.k es jkye ?kkVh esa LfFkr gS- f'k[kj d\u00a8 igpkusa\\";
+                q.optionA = "uhydaB";
+                q.optionB = "vyduank";
+                q.optionC = "fgeky;";
+                q.optionD = "jktjaHkk";
+                q.answer = Question.Options.ANS_OPTION_D;
+                q.description = "jktjaHkk Hkkjr ds mRrjk[kaM jkT; ds fiFk\u00a9jkx<+ ftys esa LfFkr ,d fgeky; iZor p\u00a8Vh dk uke gS- bldk fgUnh esa vZFk 'vkdk'kh; vIljk' gSA";
+                break;
+
+            case 999:
+                q.qid = 999;
+                q.question = "99- jktjaHkk f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "5885 ehVj";
+                q.optionB = "7516 ehVj";
+                q.optionC = "6537 ehVj";
+                q.optionD = "6191 ehVj";
+                q.answer = Question.Options.ANS_OPTION_C;
+                // This text holds two U+200B zero-width spaces before the second Latin word. They
+                // do not show when displayed but count in length, equality and search, so retyping
+                // the word without them changes the string.
+                q.description = "jktjaHkk] Lasser Yankti vkSj \u200b\u200bRalam ?kkVh ds chp ,d nhokj ds :i es gSA ;g cykrh iBkj es mRrjh cykrh Xysf'k;j es LfFkr gSA";
+                break;
+
+            // The last id. Its question prefix "100-" is the only three-digit one, so any code
+            // that reads the number from the text must allow up to three digits.
+            case 1000:
+                q.qid = 1000;
+                q.question = "100- ikapqyh f'k[kj dh \u00c5apk\u00c3 fdruh gS\\";
+                q.optionA = "5885 ehVj";
+                q.optionB = "6904 ehVj";
+                q.optionC = "6537 ehVj";
+                q.optionD = "6191 ehVj";
+                q.answer = Question.Options.ANS_OPTION_B;
+                q.description = "ikapqyh f'k[kj cZQ ls <dh ik\u00a1p fgeky; dh p\u00a8fV;\u00a8a dk ,d lewg gS] t\u00a8fd mRrjk[kaM jkT; \u00bcHkkjr esa\u00bd fiFk\u00a9jkx<+ ftys es eqafl;kjh ds ikl] iwZoh dqek\u00c5a {ks= ds vaZrxr vkrk gSA";
+                break;
+
+        }
+
+        // Any id outside 901..1000 skips every case and still returns the new object, not null.
+        // Its fields are then only what the Question constructor gives them, so callers have to
+        // detect an unknown id from the fields, not from a null check.
+        return q;
+    }
 }
