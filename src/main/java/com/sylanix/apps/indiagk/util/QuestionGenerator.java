@@ -6144,7 +6144,7 @@ public class QuestionGenerator {
             question.optionB = "jsLfyax";
             question.optionC = "rhjankth";
             question.optionD = "j\u00a8bax";
-            question.answer = Question.Options.ANS_OPTION_C;
+            question.answer = Question.Options.ANS_OPTION_B;
             question.description = "dsMh tk|o us igys 1948 yanu vksyafid esa esa fgLlk fy;k Fkk] tgk\u00a1 o\u00a8 \u00b6yk\u00c3osV oZx esa NBs LFkku ij jgs FksA";
             break;
 

@@ -28,6 +28,8 @@ public class QuestionGeneratorTest {
                 assertFalse(at, text.trim().isEmpty());
             assertNotNull(at, q.getAnswerString());
         }
+        // Jadhav's 1952 medal (510) was in wrestling, as 530's description says too.
+        assertEquals("jsLfyax", generator.getQuestion(510).getAnswerString());
     }
 
     @Test
