@@ -96,7 +96,7 @@ public class QuestionListActivity extends Activity implements OnClickListener {
 		int qid = getIntent().getIntExtra("QID", 1);
 		// -99 comes from the "Last Seen" entry: resume from the stored question
 		if(qid+100==1){
-			SharedPreferences pref = getApplicationContext().getSharedPreferences("statistics", 0);
+			SharedPreferences pref = getApplicationContext().getSharedPreferences("statistics", MODE_PRIVATE);
 			// Before any question has been shown, nothing is stored and the resume starts at id
 			// 101.
 			qid = pref.getInt("QID", 101);
@@ -128,7 +128,7 @@ public class QuestionListActivity extends Activity implements OnClickListener {
 				.setText(cQuestion.description);
 		// Every question shown, whether on start, next or previous, is saved as the resume point
 		// that onCreate reads back. commit writes it before returning.
-		SharedPreferences pref = getApplicationContext().getSharedPreferences("statistics", 0);
+		SharedPreferences pref = getApplicationContext().getSharedPreferences("statistics", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putInt("QID", cQuestion.qid);
 		editor.commit();

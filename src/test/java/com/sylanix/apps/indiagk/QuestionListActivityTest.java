@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -39,7 +40,7 @@ public class QuestionListActivityTest {
     }
 
     private static int savedQid() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("statistics", 0).getInt("QID", -1);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("statistics", Context.MODE_PRIVATE).getInt("QID", -1);
     }
 
     @Test
