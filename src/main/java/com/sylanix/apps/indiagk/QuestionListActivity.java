@@ -95,7 +95,7 @@ public class QuestionListActivity extends Activity implements OnClickListener {
 		// Falls back to id 1 when the intent carries no "QID" extra.
 		int qid = getIntent().getIntExtra("QID", 1);
 		// -99 comes from the "Last Seen" entry: resume from the stored question
-		if(qid+100==1){
+		if(qid == -99){
 			SharedPreferences pref = getApplicationContext().getSharedPreferences("statistics", MODE_PRIVATE);
 			// Before any question has been shown, nothing is stored and the resume starts at id
 			// 101.
